@@ -11,13 +11,53 @@
  */
 package valvadex.ai_skysalsoftware.StairsToolsFree;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen1 is an App Inventor Form that is also a Runnable. The constants below are static and
@@ -242,6 +282,187 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum NUM_25;
   static final PairWithPosition TYPES_ANY_ANY_AT_365307;
   static final PairWithPosition TYPES_TEXT_AT_365189;
+
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_365062;
+  static final DFloNum NUM_16_5_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_364931;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_364799;
+  static final PairWithPosition TYPES_ANY_ANY_AT_364654;
+  static final FString LIST_PICKER_UM_TYPE_NAME_COPY;
+  static final IntNum LIST_PICKER_UM_COLOR_FFFFFFFF;
+  static final SimpleSymbol SYM_SELECTION;
+  static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SYM_LIST_PICKER_UM;
+  static final FString LIST_PICKER_UM_TYPE_NAME;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON_TOOLS_CLICK;
+  static final PairWithPosition TYPES_TEXT_AT_270419;
+  static final FString BUTTON_TOOLS_TYPE_NAME_COPY;
+  static final IntNum BUTTON_TOOLS_COLOR_FFFFFFFF;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum NUM_160;
+  static final IntNum NUM_13;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum BUTTON_TOOLS_COLOR_00FFFFFF;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON_TOOLS;
+  static final FString BUTTON_TOOLS_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_COPY;
+  static final IntNum NUM_MINUS_2;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME;
+  static final SimpleSymbol SYM_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_SCREEN1_ERROR_OCCURRED;
+  static final PairWithPosition TYPES_ANY_ANY_AT_147554;
+  static final IntNum NUM_1101;
+  static final SimpleSymbol SYM_ERROR_NUMBER;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
+  static final PairWithPosition TYPES_TEXT_TEXT_TEXT_TEXT_BOOLEAN_AT_144950;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_BUTTON_MARKET;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_H_TOOL;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_TABLE_STAIRS;
+  static final PairWithPosition TYPES_TEXT_AT_139417;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_139403;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
+  static final PairWithPosition TYPES_TEXT_TEXT_TEXT_TEXT_BOOLEAN_AT_131223;
+  static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol SYM_NOTIFIER_RATE_EXIT;
+  static final SimpleSymbol SYM_VERSION_NAME;
+  static final IntNum NUM_10;
+  static final SimpleSymbol SYM_VERSION_CODE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_ICON;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final IntNum NUM_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_ABOUT_SCREEN;
+  static final IntNum NUM_123;
+  static final SimpleSymbol SYM_GLOBAL_VAR_LICENCE;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_58330_COPY;
+  static final PairWithPosition TYPES_NUMBER_NUMBER_AT_58201_COPY;
+  static final PairWithPosition TYPES_ANY_ANY_AT_58013_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_57915_COPY;
+  static final PairWithPosition TYPES_TEXT_AT_57775_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_57761_COPY;
+  static final PairWithPosition TYPES_BOOLEAN_AT_57594_COPY;
+  static final PairWithPosition TYPES_TEXT_AT_57569_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_57555_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_58330;
+  static final SimpleSymbol SYM_STORE_VALUE;
+  static final PairWithPosition TYPES_NUMBER_NUMBER_AT_58201;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SYM_GET;
+  static final SimpleSymbol SYM_WEB1;
+  static final PairWithPosition TYPES_ANY_ANY_AT_58013;
+  static final IntNum NUM_5;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_57915;
+  static final PairWithPosition TYPES_TEXT_AT_57775;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_57761;
+  static final PairWithPosition TYPES_BOOLEAN_AT_57594;
+  static final PairWithPosition TYPES_TEXT_AT_57569;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_57555;
+  static final SimpleSymbol SYM_TINY_DB_RATE;
+  static final SimpleSymbol SYM_PROC_RATE;
+  static final DFloNum NUM_16_5;
+  static final IntNum NUM_64;
+  static final SimpleSymbol SYM_GLOBAL_VAR_ACCESS;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41854_COPY;
+  static final PairWithPosition TYPES_TEXT_AT_41724_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41710_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41560_COPY;
+  static final PairWithPosition TYPES_TEXT_AT_41428_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41414_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41263_COPY;
+  static final PairWithPosition TYPES_TEXT_AT_41131_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41117_COPY;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41854;
+  static final SimpleSymbol SYM_GLOBAL_MRISE;
+  static final PairWithPosition TYPES_TEXT_AT_41724;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41710;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41560;
+  static final PairWithPosition TYPES_TEXT_AT_41428;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41414;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41263;
+  static final SimpleSymbol SYM_GLOBAL_MBLOND;
+  static final PairWithPosition TYPES_TEXT_AT_41131;
+  static final PairWithPosition TYPES_TEXT_ANY_AT_41117;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_TINY_DB1;
+  static final SimpleSymbol SYM_PROC_UM;
+  static final IntNum NUM_0;
+  static final SimpleSymbol SYM_GLOBAL_VAR_RATE;
+  static final IntNum NUM_30;
+  static final SimpleSymbol SYM_GLOBAL_MTREAD;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN1;
+  /** Screen1.2 names the constants by their number, Lit0 being the Screen1 symbol. */
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit3;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit30;
+  static final IntNum Lit31;
+  static final DFloNum Lit32;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit58;
+  static final IntNum Lit59;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit62;
+  static final IntNum Lit63;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final IntNum Lit74;
+  static final SimpleSymbol Lit75;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit96;
+  static final FString Lit97;
+  static final FString Lit99;
+  static final FString Lit100;
+  static final SimpleSymbol Lit101;
+  static final FString Lit112;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit115;
+  static final FString Lit116;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit138;
 
   static {
     // One try block covers every assignment, so a failure at any step skips all the remaining
@@ -833,10 +1054,3796 @@ public class Screen1 extends Form implements Runnable {
       // Symbol named Screen1. It is separate from both the static field Screen1 and the class of
       // that name.
       SYM_SCREEN1 = ((SimpleSymbol)(new SimpleSymbol("Screen1").readResolve()));
+      // The pieces name these constants by their use; each name is bound to its constant.
+      Lit0 = SYM_SCREEN1;
+      Lit3 = SYM_GLOBAL_MTREAD;
+      Lit4 = NUM_30;
+      Lit5 = SYM_GLOBAL_VAR_RATE;
+      Lit6 = NUM_0;
+      Lit7 = SYM_PROC_UM;
+      Lit8 = SYM_TINY_DB1;
+      Lit12 = SYM_GLOBAL_MBLOND;
+      Lit19 = SYM_GLOBAL_MRISE;
+      Lit30 = SYM_GLOBAL_VAR_ACCESS;
+      Lit31 = NUM_64;
+      Lit32 = NUM_16_5;
+      Lit33 = SYM_PROC_RATE;
+      Lit34 = SYM_TINY_DB_RATE;
+      Lit43 = SYM_WEB1;
+      Lit58 = SYM_GLOBAL_VAR_LICENCE;
+      Lit59 = NUM_123;
+      Lit60 = SYM_ABOUT_SCREEN;
+      Lit61 = SYM_TEXT_TYPE;
+      Lit62 = SYM_ALIGN_HORIZONTAL;
+      Lit63 = NUM_3;
+      Lit64 = SYM_NUMBER_TYPE;
+      Lit65 = SYM_APP_NAME;
+      Lit66 = SYM_CLOSE_SCREEN_ANIMATION;
+      Lit67 = SYM_ICON;
+      Lit68 = SYM_OPEN_SCREEN_ANIMATION;
+      Lit69 = SYM_SCREEN_ORIENTATION;
+      Lit70 = SYM_SCROLLABLE;
+      Lit71 = SYM_BOOLEAN_TYPE;
+      Lit72 = SYM_TITLE;
+      Lit73 = SYM_VERSION_CODE;
+      Lit74 = NUM_10;
+      Lit75 = SYM_VERSION_NAME;
+      Lit76 = SYM_NOTIFIER_RATE_EXIT;
+      Lit79 = SYM_SCREEN1_BACK_PRESSED;
+      Lit80 = SYM_BACK_PRESSED;
+      Lit83 = SYM_TABLE_STAIRS;
+      Lit85 = SYM_H_TOOL;
+      Lit87 = SYM_BUTTON_MARKET;
+      Lit88 = SYM_NOTIFIER1;
+      Lit90 = SYM_SCREEN1_INITIALIZE;
+      Lit91 = SYM_INITIALIZE;
+      Lit95 = SYM_SCREEN1_ERROR_OCCURRED;
+      Lit96 = SYM_ERROR_OCCURRED;
+      Lit97 = HORIZONTAL_ARRANGEMENT_TYPE_NAME;
+      Lit99 = HORIZONTAL_ARRANGEMENT_TYPE_NAME_COPY;
+      Lit100 = BUTTON_TOOLS_TYPE_NAME;
+      Lit101 = SYM_BUTTON_TOOLS;
+      Lit112 = BUTTON_TOOLS_TYPE_NAME_COPY;
+      Lit114 = SYM_BUTTON_TOOLS_CLICK;
+      Lit115 = SYM_CLICK;
+      Lit116 = LIST_PICKER_UM_TYPE_NAME;
+      Lit117 = SYM_LIST_PICKER_UM;
+      Lit121 = LIST_PICKER_UM_TYPE_NAME_COPY;
+      Lit137 = SYM_LIST_PICKER_UM_AFTER_PICKING;
+      Lit138 = SYM_AFTER_PICKING;
+      Lit139 = BUTTON_INFO_TYPE_NAME;
+      Lit140 = SYM_BUTTON_INFO;
+      Lit143 = BUTTON_INFO_TYPE_NAME_COPY;
+      Lit145 = SYM_BUTTON_INFO_CLICK;
+      Lit146 = BUTTON_EXIT_TYPE_NAME;
+      Lit147 = SYM_BUTTON_EXIT;
+      Lit150 = BUTTON_EXIT_TYPE_NAME_COPY;
+      Lit151 = SYM_BUTTON_EXIT_CLICK;
+      Lit152 = TABLE_ARRANGEMENT_TYPE_NAME;
+      Lit155 = TABLE_ARRANGEMENT_TYPE_NAME_COPY;
+      Lit156 = BUTTON_UCIRCLE180_TYPE_NAME;
+      Lit157 = SYM_BUTTON_UCIRCLE180;
+      Lit161 = BUTTON_UCIRCLE180_TYPE_NAME_COPY;
+      Lit163 = SYM_BUTTON_UCIRCLE180_CLICK;
+      Lit164 = BUTTON_RAMP_STAND_TYPE_NAME;
+      Lit165 = SYM_BUTTON_RAMP_STAND;
+      Lit166 = BUTTON_RAMP_STAND_TYPE_NAME_COPY;
+      Lit168 = SYM_BUTTON_RAMP_STAND_CLICK;
+      Lit169 = BUTTON_L_STAIRS_TYPE_NAME;
+      Lit170 = SYM_BUTTON_L_STAIRS;
+      Lit172 = BUTTON_L_STAIRS_TYPE_NAME_COPY;
+      Lit174 = SYM_BUTTON_L_STAIRS_CLICK;
+      Lit175 = BUTTON_UCIRCLE90_TYPE_NAME;
+      Lit176 = SYM_BUTTON_UCIRCLE90;
+      Lit177 = BUTTON_UCIRCLE90_TYPE_NAME_COPY;
+      Lit179 = SYM_BUTTON_UCIRCLE90_CLICK;
+      Lit180 = BUTTON_U_STAIR_TYPE_NAME;
+      Lit181 = SYM_BUTTON_U_STAIR;
+      Lit182 = BUTTON_U_STAIR_TYPE_NAME_COPY;
+      Lit184 = SYM_BUTTON_U_STAIR_CLICK;
+      Lit185 = BUTTON_U3_TYPE_NAME;
+      Lit186 = SYM_BUTTON_U3;
+      Lit190 = BUTTON_U3_TYPE_NAME_COPY;
+      Lit192 = SYM_BUTTON_U3_CLICK;
+      Lit193 = BUTTON_HAND_STAIR_TYPE_NAME;
+      Lit194 = SYM_BUTTON_HAND_STAIR;
+      Lit196 = BUTTON_HAND_STAIR_TYPE_NAME_COPY;
+      Lit198 = SYM_BUTTON_HAND_STAIR_CLICK;
+      Lit199 = BUTTON_RAMP_TYPE_NAME;
+      Lit200 = SYM_BUTTON_RAMP;
+      Lit202 = BUTTON_RAMP_TYPE_NAME_COPY;
+      Lit204 = SYM_BUTTON_RAMP_CLICK;
+      Lit205 = BUTTON_MARKET_TYPE_NAME;
+      Lit208 = BUTTON_MARKET_TYPE_NAME_COPY;
+      Lit209 = SYM_ACTIVITY_STARTER1;
+      Lit211 = SYM_BUTTON_MARKET_CLICK;
+      Lit212 = ACTIVITY_STARTER1_TYPE_NAME;
+      Lit215 = ACTIVITY_STARTER1_TYPE_NAME_COPY;
+      Lit216 = NOTIFIER1_TYPE_NAME;
+      Lit217 = NOTIFIER1_TYPE_NAME_COPY;
+      Lit222 = SYM_NOTIFIER1_AFTER_CHOOSING;
+      Lit223 = SYM_AFTER_CHOOSING;
+      Lit224 = TINY_DB1_TYPE_NAME;
+      Lit225 = TINY_DB1_TYPE_NAME_COPY;
+      Lit226 = ACTIVITY_STARTER2_TYPE_NAME;
+      Lit227 = SYM_ACTIVITY_STARTER2;
+      Lit228 = ACTIVITY_STARTER2_TYPE_NAME_COPY;
+      Lit229 = TINY_DB_RATE_TYPE_NAME;
+      Lit230 = TINY_DB_RATE_TYPE_NAME_COPY;
+      Lit231 = NOTIFIER_RATE_EXIT_TYPE_NAME;
+      Lit232 = NOTIFIER_RATE_EXIT_TYPE_NAME_COPY;
+      Lit238 = SYM_NOTIFIER_RATE_EXIT_AFTER_CHOOSING;
+      Lit239 = WEB1_TYPE_NAME;
+      Lit241 = WEB1_TYPE_NAME_COPY;
+      Lit246 = SYM_WEB1_GOT_TEXT;
+      Lit247 = SYM_GOT_TEXT;
+      typeText = SYM_TEXT_TYPE;
+      typeBoolean = SYM_BOOLEAN_TYPE;
+      panelColor = NUM_MINUS_2;
+      errorEqualPos = TYPES_ANY_ANY_AT_147554;
+      handledErrorNumber = NUM_1101;
+      errorNumberName = SYM_ERROR_NUMBER;
+      eulaDialogPos = TYPES_TEXT_TEXT_TEXT_TEXT_BOOLEAN_AT_144950;
+      eulaNotifier = SYM_NOTIFIER1;
+      licensedComponent = SYM_BUTTON_MARKET;
+      visibleProperty = SYM_VISIBLE;
+      mainArrangement = SYM_H_TOOL;
+      backgroundColorProperty = SYM_WIDTH;
+      themedComponent = SYM_TABLE_STAIRS;
+      licenceIsNumberPos = TYPES_TEXT_AT_139417;
+      licenceCheckPos = TYPES_TEXT_ANY_AT_139403;
+      exitDialogPos = TYPES_TEXT_TEXT_TEXT_TEXT_BOOLEAN_AT_131223;
+      showChooseDialogMethod = SYM_SHOW_CHOOSE_DIALOG;
+      exitNotifier = SYM_NOTIFIER_RATE_EXIT;
+      versionNameProperty = SYM_VERSION_NAME;
+      versionCode = NUM_10;
+      versionCodeProperty = SYM_VERSION_CODE;
+      titleProperty = SYM_TITLE;
+      scrollableProperty = SYM_SCROLLABLE;
+      orientationProperty = SYM_SCREEN_ORIENTATION;
+      openAnimationProperty = SYM_OPEN_SCREEN_ANIMATION;
+      iconProperty = SYM_ICON;
+      closeAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION;
+      appNameProperty = SYM_APP_NAME;
+      typeNumber = SYM_NUMBER_TYPE;
+      alignmentValue = NUM_3;
+      alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
+      aboutScreenProperty = SYM_ABOUT_SCREEN;
+      trailingDefault = NUM_123;
+      deferredAccessStorePos = TYPES_TEXT_ANY_AT_58330_COPY;
+      deferredAccessAddPos = TYPES_NUMBER_NUMBER_AT_58201_COPY;
+      deferredAccessLimitEqualPos = TYPES_ANY_ANY_AT_58013_COPY;
+      deferredAccessLoadPos = TYPES_TEXT_ANY_AT_57915_COPY;
+      deferredAccessIsNumberPos = TYPES_TEXT_AT_57775_COPY;
+      deferredAccessCheckPos = TYPES_TEXT_ANY_AT_57761_COPY;
+      deferredRateNotPos = TYPES_BOOLEAN_AT_57594_COPY;
+      deferredRateIsNumberPos = TYPES_TEXT_AT_57569_COPY;
+      deferredRateCheckPos = TYPES_TEXT_ANY_AT_57555_COPY;
+      accessStorePos = TYPES_TEXT_ANY_AT_58330;
+      storeValueMethod = SYM_STORE_VALUE;
+      accessAddPos = TYPES_NUMBER_NUMBER_AT_58201;
+      accessIncrement = NUM_1;
+      limitReachedMethod = SYM_GET;
+      limitReachedComponent = SYM_WEB1;
+      accessLimitEqualPos = TYPES_ANY_ANY_AT_58013;
+      accessLimit = NUM_5;
+      accessLoadPos = TYPES_TEXT_ANY_AT_57915;
+      accessIsNumberPos = TYPES_TEXT_AT_57775;
+      accessCheckPos = TYPES_TEXT_ANY_AT_57761;
+      rateNotPos = TYPES_BOOLEAN_AT_57594;
+      rateIsNumberPos = TYPES_TEXT_AT_57569;
+      rateCheckPos = TYPES_TEXT_ANY_AT_57555;
+      accessStore = SYM_TINY_DB_RATE;
+      startupAction1 = SYM_PROC_RATE;
+      decimalDefault = NUM_16_5;
+      accessCountDefault = NUM_64;
+      accessCountVar = SYM_GLOBAL_VAR_ACCESS;
+      deferredRiseLoadPos = TYPES_TEXT_ANY_AT_41854_COPY;
+      deferredRiseIsNumberPos = TYPES_TEXT_AT_41724_COPY;
+      deferredRiseCheckPos = TYPES_TEXT_ANY_AT_41710_COPY;
+      deferredTreadLoadPos = TYPES_TEXT_ANY_AT_41560_COPY;
+      deferredTreadIsNumberPos = TYPES_TEXT_AT_41428_COPY;
+      deferredTreadCheckPos = TYPES_TEXT_ANY_AT_41414_COPY;
+      deferredBlondLoadPos = TYPES_TEXT_ANY_AT_41263_COPY;
+      deferredBlondIsNumberPos = TYPES_TEXT_AT_41131_COPY;
+      deferredBlondCheckPos = TYPES_TEXT_ANY_AT_41117_COPY;
+      riseLoadPos = TYPES_TEXT_ANY_AT_41854;
+      riseVar = SYM_GLOBAL_MRISE;
+      riseIsNumberPos = TYPES_TEXT_AT_41724;
+      riseCheckPos = TYPES_TEXT_ANY_AT_41710;
+      treadLoadPos = TYPES_TEXT_ANY_AT_41560;
+      treadIsNumberPos = TYPES_TEXT_AT_41428;
+      treadCheckPos = TYPES_TEXT_ANY_AT_41414;
+      blondLoadPos = TYPES_TEXT_ANY_AT_41263;
+      blondVar = SYM_GLOBAL_MBLOND;
+      blondIsNumberPos = TYPES_TEXT_AT_41131;
+      blondCheckPos = TYPES_TEXT_ANY_AT_41117;
+      getValueMethod = SYM_GET_VALUE;
+      componentType = SYM_TINY_DB1;
+      startupAction2 = SYM_PROC_UM;
+      sharedDefault = NUM_0;
+      treadDefault = NUM_30;
+      treadVar = SYM_GLOBAL_MTREAD;
+      screenName = SYM_SCREEN1;
+      stringType = SYM_TEXT_TYPE;
+      booleanType = SYM_BOOLEAN_TYPE;
+      uStair3WidthValue = BUTTON_U3_COLOR_FFFFFF00;
+      uStair3RowValue = NUM_15;
+      uStair3HorizontalValue = BUTTON_U3_COLOR_00FFFFFF;
+      buttonUStair3Component = SYM_BUTTON_U3;
+      buttonUStairComponent = SYM_BUTTON_U_STAIR;
+      openUStairPos = TYPES_TEXT_AT_921685;
+      buttonUcircle90Component = SYM_BUTTON_UCIRCLE90;
+      openUcircle90Pos = TYPES_TEXT_AT_852056;
+      lStairsValue = NUM_2;
+      buttonLStairsComponent = SYM_BUTTON_L_STAIRS;
+      openLStairsPos = TYPES_TEXT_AT_782422;
+      buttonRampStandComponent = SYM_BUTTON_RAMP_STAND;
+      openRampStandPos = TYPES_TEXT_AT_712802;
+      sizeKey = SYM_ROW;
+      alignVertKey = SYM_HEIGHT;
+      alignKey = SYM_COLUMN;
+      buttonUcircle180Component = SYM_BUTTON_UCIRCLE180;
+      openUcircle180Pos = TYPES_TEXT_AT_643161;
+      tagKey = SYM_ROWS;
+      tagValue = NUM_4;
+      exitWidthValue = BUTTON_EXIT_COLOR_FFFFFFFF;
+      exitHorizontalValue = BUTTON_EXIT_COLOR_00FFFFFF;
+      buttonExitComponent = SYM_BUTTON_EXIT;
+      openInfoPos = TYPES_TEXT_AT_450642;
+      infoWidthValue = BUTTON_INFO_COLOR_FFFFFFFF;
+      infoHorizontalValue = BUTTON_INFO_COLOR_00FFFFFF;
+      buttonInfoComponent = SYM_BUTTON_INFO;
+      inchesMessagePos = TYPES_TEXT_AT_365847;
+      riseTagPosInches = TYPES_TEXT_ANY_AT_365716;
+      riseDefaultInches = NUM_6_6;
+      treadTagPosInches = TYPES_TEXT_ANY_AT_365586;
+      treadDefaultInches = NUM_11_8;
+      blondTagPosInches = TYPES_TEXT_ANY_AT_365452;
+      blondDefaultInches = NUM_25;
+      equalsPosInches = TYPES_ANY_ANY_AT_365307;
+      cmMessagePos = TYPES_TEXT_AT_365189;
+      riseTagPosCm = TYPES_TEXT_ANY_AT_365062;
+      riseDefault = NUM_16_5_COPY;
+      treadTagPosCm = TYPES_TEXT_ANY_AT_364931;
+      blondTagPosCm = TYPES_TEXT_ANY_AT_364799;
+      equalsPosCm = TYPES_ANY_ANY_AT_364654;
+      unitsWidthValue = LIST_PICKER_UM_COLOR_FFFFFFFF;
+      selectionKey = SYM_SELECTION;
+      elementsKey = SYM_ELEMENTS_FROM_STRING;
+      listPickerUmComponent = SYM_LIST_PICKER_UM;
+      openToolsPos = TYPES_TEXT_AT_270419;
+      toolsWidthValue = BUTTON_TOOLS_COLOR_FFFFFFFF;
+      toolsHeightValue = NUM_160;
+      textKey = SYM_TEXT;
+      imageKey = SYM_IMAGE;
+      widthKey = SYM_TEXT_COLOR;
+      rowValue = NUM_13;
+      rowKey = SYM_FONT_SIZE;
+      visibleKey = SYM_FONT_BOLD;
+      toolsHorizontalValue = BUTTON_TOOLS_COLOR_00FFFFFF;
+      horizontalKey = SYM_BACKGROUND_COLOR;
+      buttonToolsComponent = SYM_BUTTON_TOOLS;
+      commonSizeValue = NUM_MINUS_2;
+      notifierComponent = SYM_NOTIFIER1;
+      heightKey = SYM_WIDTH;
+      arrangementComponent = SYM_TABLE_STAIRS;
+      heightValue = NUM_3;
+      numberType = SYM_NUMBER_TYPE;
+      globalRise = SYM_GLOBAL_MRISE;
+      widthValue = NUM_1;
+      blondDefault = NUM_64;
+      globalBlond = SYM_GLOBAL_MBLOND;
+      showMessageMethod = SYM_SHOW_ALERT;
+      defaultSize = NUM_0;
+      globalTread = SYM_GLOBAL_MTREAD;
+      tinyDbComponent = SYM_TINY_DB1;
+      textType = SYM_TEXT_TYPE;
+      boolType = SYM_BOOLEAN_TYPE;
+      chooseDialogPos = TYPES_TEXT_TEXT_TEXT_TEXT_BOOLEAN_AT_1499418;
+      responseOkPos = TYPES_ANY_ANY_AT_1499234;
+      expectedResponseCode = NUM_200;
+      responseCodeName = SYM_RESPONSE_CODE;
+      urlProperty = SYM_URL;
+      yesPos = TYPES_ANY_ANY_AT_1462960;
+      accessPos = TYPES_TEXT_ANY_AT_1462858;
+      notNowPos = TYPES_ANY_ANY_AT_1462702;
+      rateStorePos = TYPES_TEXT_ANY_AT_1462515;
+      okPos = TYPES_ANY_ANY_AT_1462365;
+      rateStarter = SYM_ACTIVITY_STARTER2;
+      declinePos = TYPES_ANY_ANY_AT_1356308;
+      licenceStorePos = TYPES_TEXT_ANY_AT_1356024;
+      acceptPos = TYPES_ANY_ANY_AT_1355873;
+      choiceName = SYM_CHOICE;
+      dataUriProperty = SYM_DATA_URI;
+      actionProperty = SYM_ACTION;
+      startActivityMethod = SYM_START_ACTIVITY;
+      marketStarter = SYM_ACTIVITY_STARTER1;
+      marketHeight = BUTTON_MARKET_COLOR_FF000000;
+      marketWidth = BUTTON_MARKET_COLOR_00FFFFFF;
+      rampPos = TYPES_TEXT_AT_1228888;
+      rampHeight = BUTTON_RAMP_COLOR_FFFFFFFF;
+      rampButton = SYM_BUTTON_RAMP;
+      handPos = TYPES_TEXT_AT_1126488;
+      pioliHeight = BUTTON_HAND_STAIR_COLOR_FFFFFFFF;
+      pioliButton = SYM_BUTTON_HAND_STAIR;
+      u3Pos = TYPES_TEXT_AT_1024090;
+      u3Height = BUTTON_U3_COLOR_FFFFFF00;
+      buttonTextAlignment = NUM_15;
+      u3Width = BUTTON_U3_COLOR_00FFFFFF;
+      u3Button = SYM_BUTTON_U3;
+      secondaryLayoutProperty = SYM_ROW;
+      fontSizeProperty = SYM_HEIGHT;
+      layoutProperty = SYM_COLUMN;
+      heightProperty = SYM_TEXT_COLOR;
+      textProperty = SYM_TEXT;
+      imageProperty = SYM_IMAGE;
+      textAlignProperty = SYM_FONT_SIZE;
+      fontBoldProperty = SYM_FONT_BOLD;
+      widthProperty = SYM_BACKGROUND_COLOR;
+      fontSizeValue = NUM_MINUS_2;
+      rateExitNotifier = SYM_NOTIFIER_RATE_EXIT;
+      marketButton = SYM_BUTTON_MARKET;
+      showProperty = SYM_VISIBLE;
+      rateButton = SYM_H_TOOL;
+      fontScaleProperty = SYM_WIDTH;
+      helpButton = SYM_TABLE_STAIRS;
+      licenceVar = SYM_GLOBAL_VAR_LICENCE;
+      invokeMethod = SYM_STORE_VALUE;
+      fillParent = NUM_1;
+      webComponent = SYM_WEB1;
+      storeComponent = SYM_TINY_DB_RATE;
+      accessVar = SYM_GLOBAL_VAR_ACCESS;
+      settingsStore = SYM_TINY_DB1;
+      wrapContent = NUM_0;
+      rateVar = SYM_GLOBAL_VAR_RATE;
+      messageField = SYM_GET_MESSAGE;
+      LOOKUP_HANDLER_NAME = SYM_LOOKUP_HANDLER;
+      DISPATCH_EVENT_NAME = SYM_DISPATCH_EVENT;
+      SEND_ERROR_NAME = SYM_SEND_ERROR;
+      ADD_TO_FORM_DO_AFTER_CREATION_NAME = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+      ADD_TO_GLOBAL_VARS_NAME = SYM_ADD_TO_GLOBAL_VARS;
+      ADD_TO_COMPONENTS_NAME = SYM_ADD_TO_COMPONENTS;
+      ADD_TO_EVENTS_NAME = SYM_ADD_TO_EVENTS;
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+      IS_BOUND_IN_FORM_ENVIRONMENT_NAME = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+      LOOKUP_IN_FORM_ENVIRONMENT_NAME = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+      ADD_TO_FORM_ENVIRONMENT_NAME = SYM_ADD_TO_FORM_ENVIRONMENT;
+      ANDROID_LOG_FORM_NAME = SYM_ANDROID_LOG_FORM;
+      WEB1_GOT_TEXT_NAME = SYM_WEB1_GOT_TEXT;
+      NOTIFIER_RATE_EXIT_AFTER_CHOOSING_NAME = SYM_NOTIFIER_RATE_EXIT_AFTER_CHOOSING;
+      NOTIFIER1_AFTER_CHOOSING_NAME = SYM_NOTIFIER1_AFTER_CHOOSING;
+      BUTTON_MARKET_CLICK_NAME = SYM_BUTTON_MARKET_CLICK;
+      BUTTON_RAMP_CLICK_NAME = SYM_BUTTON_RAMP_CLICK;
+      BUTTON_HAND_STAIR_CLICK_NAME = SYM_BUTTON_HAND_STAIR_CLICK;
+      BUTTON_U3_CLICK_NAME = SYM_BUTTON_U3_CLICK;
+      BUTTON_U_STAIR_CLICK_NAME = SYM_BUTTON_U_STAIR_CLICK;
+      BUTTON_UCIRCLE90_CLICK_NAME = SYM_BUTTON_UCIRCLE90_CLICK;
+      BUTTON_L_STAIRS_CLICK_NAME = SYM_BUTTON_L_STAIRS_CLICK;
+      BUTTON_RAMP_STAND_CLICK_NAME = SYM_BUTTON_RAMP_STAND_CLICK;
+      BUTTON_UCIRCLE180_CLICK_NAME = SYM_BUTTON_UCIRCLE180_CLICK;
+      BUTTON_EXIT_CLICK_NAME = SYM_BUTTON_EXIT_CLICK;
+      BUTTON_INFO_CLICK_NAME = SYM_BUTTON_INFO_CLICK;
+      LIST_PICKER_UM_AFTER_PICKING_NAME = SYM_LIST_PICKER_UM_AFTER_PICKING;
+      BUTTON_TOOLS_CLICK_NAME = SYM_BUTTON_TOOLS_CLICK;
+      SCREEN1_ERROR_OCCURRED_NAME = SYM_SCREEN1_ERROR_OCCURRED;
+      SCREEN1_INITIALIZE_NAME = SYM_SCREEN1_INITIALIZE;
+      SCREEN1_BACK_PRESSED_NAME = SYM_SCREEN1_BACK_PRESSED;
+      GLOBAL_VAR_NAME = SYM_THE_NULL_VALUE;
+      FORM_NAME = SYM_SCREEN1;
     } catch (Throwable error) {
       // Whatever rethrow$ returns is thrown. An unchecked throw here ends class initialization,
       // and any later use of the class then fails.
       throw rethrow$(error);
     }
   }
+
+  // ---- part 2
+/*
+ * Builds the app's main screen at start-up by declaring its global variables, form properties,
+ * components and event handlers inside run(CallContext). Each declaration goes one of two ways,
+ * chosen by the runtime's REPL flag. When the flag is Boolean.FALSE, the entry is queued on the
+ * form with addToGlobalVars, addToComponents, addToFormEnvironment or addToEvents. Otherwise it is
+ * applied to the live form through the runtime, and any result is written to the call's Consumer.
+ * Components are declared after the container they name, and runtime.initRuntime() is called last,
+ * once every entry exists.
+ */
+/**
+ * Main form for the app.
+ */
+
+    /**
+     * Static slot for the form instance. run() sets it to null while resetting the form state,
+     * before any component or handler is declared.
+     */
+    /**
+     * ModuleMethod slots, each declared null here, that run() passes to the runtime as
+     * global-variable initializers, component initializers or the deferred property block. The
+     * number in a name only tells them apart: run() uses them out of numeric order.
+     */
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    /**
+     * Used only by the Web1 block at the end of run(). Lit246 keys the Web1$GotText handler in the
+     * form environment, and Lit247 is the event symbol queued for Web1 on the non-REPL path.
+     */
+    static final SimpleSymbol Lit247;
+    static final SimpleSymbol Lit246;
+    /**
+     * Lit61 is the last argument of every form property set in run() whose value is a string, and
+     * Lit71 of the one set whose value is Boolean.TRUE. Each picks how setAndCoerceProperty$Ex
+     * coerces its value.
+     */
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit71;
+    /**
+     * These FString literals come in pairs per component. One is the second argument of
+     * addToComponents on the queued path, and the other is the second argument of
+     * runtime.addComponentWithinRepl on the REPL path; for example, Lit241 and Lit239 for Web1.
+     */
+    static final FString Lit241;
+    static final FString Lit239;
+    /**
+     * Symbol under which Notifier_rate_exit$AfterChoosing is bound in the form environment.
+     */
+    static final SimpleSymbol Lit238;
+    static final FString Lit232;
+    static final FString Lit231;
+    static final FString Lit230;
+    static final FString Lit229;
+    static final FString Lit228;
+    static final SimpleSymbol Lit227;
+    static final FString Lit226;
+    static final FString Lit225;
+    static final FString Lit224;
+    /**
+     * Lit223 is the event symbol queued for both Notifier1 and Notifier_rate_exit, matching the
+     * AfterChoosing name the REPL path registers for each. Lit222 keys the Notifier1 handler.
+     */
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit222;
+    static final FString Lit217;
+    static final FString Lit216;
+    static final FString Lit215;
+    static final FString Lit212;
+    static final SimpleSymbol Lit211;
+    /**
+     * Lit209 is the name symbol of ActivityStarter1, which is queued under the form symbol Lit0
+     * rather than under a container.
+     */
+    static final SimpleSymbol Lit209;
+    static final FString Lit208;
+    static final FString Lit205;
+    static final SimpleSymbol Lit204;
+    static final FString Lit202;
+    static final SimpleSymbol Lit200;
+    static final FString Lit199;
+    static final SimpleSymbol Lit198;
+    static final FString Lit196;
+    static final SimpleSymbol Lit194;
+    static final FString Lit193;
+    static final SimpleSymbol Lit192;
+    static final FString Lit190;
+    static final SimpleSymbol Lit186;
+    static final FString Lit185;
+    static final SimpleSymbol Lit184;
+    static final FString Lit182;
+    static final SimpleSymbol Lit181;
+    static final FString Lit180;
+    static final SimpleSymbol Lit179;
+    static final FString Lit177;
+    static final SimpleSymbol Lit176;
+    static final FString Lit175;
+    static final SimpleSymbol Lit174;
+    static final FString Lit172;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final SimpleSymbol Lit168;
+    static final FString Lit166;
+    static final SimpleSymbol Lit165;
+    static final FString Lit164;
+    static final SimpleSymbol Lit163;
+    static final FString Lit161;
+    static final SimpleSymbol Lit157;
+    static final FString Lit156;
+    static final FString Lit155;
+    static final FString Lit152;
+    static final SimpleSymbol Lit151;
+    static final FString Lit150;
+    static final SimpleSymbol Lit147;
+    static final FString Lit146;
+    static final SimpleSymbol Lit145;
+    static final FString Lit143;
+    /**
+     * Lit140 is both the name Button_info is queued under and the first argument of its Click
+     * event entry. Lit139 is its REPL-path FString.
+     */
+    static final SimpleSymbol Lit140;
+    static final FString Lit139;
+    /**
+     * Lit121 is the FString that ListPicker_um uses on the queued path.
+     */
+    static final FString Lit121;
+
+    /**
+     * Runs the runtime module, resets the form's shared state, then declares each global, the
+     * property block, each component and each handler in a fixed order. The Consumer from
+     * callContext receives output only on REPL paths, where a runtime call's result is written
+     * with Values.writeValues. Throws WrongType when the module found under the runtime name is
+     * not a Runnable.
+     */
+    public final void run(CallContext callContext) throws Throwable {
+        Object lit;
+        Consumer consumer = callContext.consumer;
+        // require.find returns the loaded runtime module instance. It is run before any of the
+        // runtime's flags or helpers below are read.
+        Object find = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) find;
+        } catch (ClassCastException e) {
+            // Wraps the failed cast in a WrongType naming java.lang.Runnable.run() and argument 1,
+            // so the error reports the object that could not be run.
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+        }
+        runnable.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment is named by the string form of Lit0, the same symbol stored as the
+        // form name a few steps later.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        // Global variables get their own environment, named by appending -global-vars to that
+        // string; for example, a form symbol spelled Screen1 yields Screen1-global-vars. The null
+        // check passes a null name to Environment.make instead of calling toString on null.
+        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // The four queues are replaced with empty lists before any queuing call below runs, so a
+        // repeated run does not leave earlier entries in these fields.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is found and run a second time, after the reset and before the first
+        // declaration, with the same cast check.
+        Object find2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
+        try {
+            runnable2 = (Runnable) find2;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find2);
+        }
+        runnable2.run();
+        // Each global block reads the REPL flag afresh. Boolean.FALSE is compared by identity, so
+        // only that exact object selects the queued path. On the queued path, name Lit3 and
+        // initializer lambda$Fn2 go to addToGlobalVars. On the REPL path, literal Lit4 is
+        // installed directly into the current form environment and the result is echoed to the
+        // consumer.
+        Object obj = lambda$Fn2;
+        Boolean bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit3, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
+        }
+        obj = lambda$Fn3;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit5, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6), consumer);
+        }
+        // Here the two paths use different methods: lambda$Fn5 is queued, while the REPL path
+        // installs lambda$Fn4 itself as the variable's value.
+        obj = lambda$Fn5;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit7, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda$Fn4), consumer);
+        }
+        // On the REPL path, Lit30 gets Lit6, the same value the Lit5 global gets.
+        obj = lambda$Fn7;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit30, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit6), consumer);
+        }
+        obj = lambda$Fn8;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit12, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit31), consumer);
+        }
+        obj = lambda$Fn9;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit19, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit32), consumer);
+        }
+        // As with Lit7, the queued path uses lambda$Fn11, while the REPL path stores lambda$Fn10
+        // as the value.
+        obj = lambda$Fn11;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit33, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda$Fn10), consumer);
+        }
+        // Last global; all globals are declared before the property block, components and
+        // handlers.
+        obj = lambda$Fn13;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToGlobalVars(Lit58, obj);
+        } else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit59), consumer);
+        }
+        // Form properties. In the REPL, each setAndCoerceProperty$Ex call on Lit0 applies at once,
+        // and its last argument chooses the coercion. Otherwise the whole block is wrapped in a
+        // Promise over lambda$Fn14 and handed to addToFormDoAfterCreation, so no property is set
+        // during this branch of run().
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Thanks for downloading our app  <BR><BR>This app is useful for dimensioning of different stairs type and has some free tool. <BR><BR>Full version is available on Playstore\n<BR><BR>Discover all our useful tools on the Playstore. \nThanks for your support <!--", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit63, Lit64);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "StairsToolsFree", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "none", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit67, "icofree.png", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "none", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "portrait", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Boolean.TRUE, Lit71);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "Stairs Tools", Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Lit74, Lit64);
+            // Only the last property call's result is written to the consumer; the earlier results
+            // are dropped.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit75, "1.81", Lit61), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn14));
+        }
+        // Form events follow a two-step pattern: bind the handler in the form environment under
+        // its symbol, then register the event, with binding before registration in every pair. On
+        // the REPL path, registration goes through EventDispatcher with the runtime's current form
+        // cast to HandlesEventDispatching, naming component and event as strings.
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit79, Screen1$BackPressed);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit79, Screen1$BackPressed);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            // Lit0 as the first argument ties these queued events to the form itself, matching the
+            // Screen1 name the REPL path registers.
+            addToEvents(Lit0, Lit80);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit90, Screen1$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit90, Screen1$Initialize);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit0, Lit91);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit95, Screen1$ErrorOccurred);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit95, Screen1$ErrorOccurred);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit0, Lit96);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
+        }
+        // H_tool is queued under the form symbol Lit0 with name Lit85. Lit85 is then the container
+        // argument for the next four components, so this entry comes before them.
+        this.H_tool = null;
+        obj = lambda$Fn15;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            // The queued path passes lambda$Fn16 as the initializer with FString Lit99. The REPL
+            // path passes lambda$Fn15 through obj, with Lit97 in place of Lit99.
+            addToComponents(Lit0, Lit99, Lit85, lambda$Fn16);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit85, obj), consumer);
+        }
+        this.Button_tools = null;
+        // For each child component, lit holds its name symbol and obj its REPL-path initializer.
+        // The same name symbol is then the first argument of addToEvents, which ties the event
+        // entry to this component.
+        lit = Lit101;
+        obj = lambda$Fn17;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit85, Lit112, lit, lambda$Fn18);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit100, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit114, Button_tools$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit114, Button_tools$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            // Lit115 is the event symbol paired with every Click registration in this method.
+            addToEvents(Lit101, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_tools", "Click");
+        }
+        // ListPicker_um follows the same pattern but binds an AfterPicking handler under Lit137
+        // and queues event symbol Lit138 rather than the Click symbol.
+        this.ListPicker_um = null;
+        lit = Lit117;
+        obj = lambda$Fn19;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit85, Lit121, lit, lambda$Fn20);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit116, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit137, ListPicker_um$AfterPicking);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit137, ListPicker_um$AfterPicking);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit117, Lit138);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker_um", "AfterPicking");
+        }
+        this.Button_info = null;
+        lit = Lit140;
+        obj = lambda$Fn21;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit85, Lit143, lit, lambda$Fn22);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit139, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit145, Button_info$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit145, Button_info$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit140, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_info", "Click");
+        }
+        // Button_exit is the last of the four children that name Lit85 as their container.
+        this.Button_exit = null;
+        lit = Lit147;
+        obj = lambda$Fn23;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit85, Lit150, lit, lambda$Fn24);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit146, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit151, Button_exit$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit151, Button_exit$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit147, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_exit", "Click");
+        }
+        // Table_stairs is queued directly under Lit0 with name Lit83. The eight stair buttons that
+        // follow all name Lit83 as their container, so it is declared before them.
+        this.Table_stairs = null;
+        lit = Lit83;
+        obj = lambda$Fn25;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit155, lit, lambda$Fn26);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, lit, obj), consumer);
+        }
+        // Each of the eight buttons under Lit83 repeats three steps: queue the component, bind its
+        // Click handler, then register Click through Lit115.
+        this.Button_Ucircle180 = null;
+        lit = Lit157;
+        obj = lambda$Fn27;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit161, lit, lambda$Fn28);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit156, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit163, Button_Ucircle180$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit163, Button_Ucircle180$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit157, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Ucircle180", "Click");
+        }
+        this.Button_ramp_stand = null;
+        lit = Lit165;
+        obj = lambda$Fn29;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit166, lit, lambda$Fn30);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit164, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit168, Button_ramp_stand$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit168, Button_ramp_stand$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit165, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_ramp_stand", "Click");
+        }
+        this.Button_l_stairs = null;
+        lit = Lit170;
+        obj = lambda$Fn31;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit172, lit, lambda$Fn32);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit169, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit174, Button_l_stairs$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit174, Button_l_stairs$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit170, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_l_stairs", "Click");
+        }
+        this.Button_Ucircle90 = null;
+        lit = Lit176;
+        obj = lambda$Fn33;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit177, lit, lambda$Fn34);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit175, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit179, Button_Ucircle90$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit179, Button_Ucircle90$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit176, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Ucircle90", "Click");
+        }
+        this.Button_U_stair = null;
+        lit = Lit181;
+        obj = lambda$Fn35;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit182, lit, lambda$Fn36);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit180, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit184, Button_U_stair$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit184, Button_U_stair$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit181, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_U_stair", "Click");
+        }
+        this.Button_U3 = null;
+        lit = Lit186;
+        obj = lambda$Fn37;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit190, lit, lambda$Fn38);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit185, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit192, Button_U3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit192, Button_U3$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit186, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_U3", "Click");
+        }
+        this.Button_hand_stair = null;
+        lit = Lit194;
+        obj = lambda$Fn39;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit196, lit, lambda$Fn40);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit193, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit198, Button_hand_stair$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit198, Button_hand_stair$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit194, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_hand_stair", "Click");
+        }
+        this.Button_ramp = null;
+        lit = Lit200;
+        obj = lambda$Fn41;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit83, Lit202, lit, lambda$Fn42);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit199, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit204, Button_ramp$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit204, Button_ramp$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit200, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_ramp", "Click");
+        }
+        // Button_market sits under the form, not the table, since its container argument is Lit0.
+        this.Button_market = null;
+        lit = Lit87;
+        obj = lambda$Fn43;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit208, lit, lambda$Fn44);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit211, Button_market$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit211, Button_market$Click);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit87, Lit115);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_market", "Click");
+        }
+        // ActivityStarter1 gets an initializer but no handler binding or event entry in this
+        // method; ActivityStarter2 below is treated the same way.
+        this.ActivityStarter1 = null;
+        lit = Lit209;
+        obj = lambda$Fn45;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit215, lit, lambda$Fn46);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, lit, obj), consumer);
+        }
+        // Notifier1 passes Boolean.FALSE in place of an initializer on both paths. The same holds
+        // for TinyDB1, TinyDB_rate and Notifier_rate_exit below.
+        this.Notifier1 = null;
+        lit = Lit88;
+        obj = Boolean.FALSE;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit217, lit, obj);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit222, Notifier1$AfterChoosing);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit222, Notifier1$AfterChoosing);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit88, Lit223);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+        }
+        this.TinyDB1 = null;
+        lit = Lit8;
+        obj = Boolean.FALSE;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit225, lit, obj);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, lit, obj), consumer);
+        }
+        this.ActivityStarter2 = null;
+        lit = Lit227;
+        obj = lambda$Fn47;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit228, lit, lambda$Fn48);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, lit, obj), consumer);
+        }
+        this.TinyDB_rate = null;
+        lit = Lit34;
+        obj = Boolean.FALSE;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit230, lit, obj);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit229, lit, obj), consumer);
+        }
+        // Notifier_rate_exit shares the AfterChoosing event symbol Lit223 with Notifier1 but binds
+        // its own handler under Lit238.
+        this.Notifier_rate_exit = null;
+        lit = Lit76;
+        obj = Boolean.FALSE;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit232, lit, obj);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit238, Notifier_rate_exit$AfterChoosing);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit238, Notifier_rate_exit$AfterChoosing);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToEvents(Lit76, Lit223);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_rate_exit", "AfterChoosing");
+        }
+        // Web1 is queued under the form, with lambda$Fn50 on the queued path and lambda$Fn49 on
+        // the REPL path.
+        this.Web1 = null;
+        lit = Lit43;
+        obj = lambda$Fn49;
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToComponents(Lit0, Lit241, lit, lambda$Fn50);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, lit, obj), consumer);
+        }
+        bool = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        if (bool == Boolean.FALSE) {
+            addToFormEnvironment(Lit246, Web1$GotText);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit246, Web1$GotText);
+        }
+        // This test is written the other way round, true when the flag is not Boolean.FALSE. The
+        // branches are swapped to match, so Web1's GotText follows the same rule as every other
+        // event.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit43, Lit247);
+        }
+        // initRuntime is called last, after every global, the property block, every component and
+        // every event has been queued or applied.
+        runtime.initRuntime();
+    }
+
+  // ---- part 3
+/*
+ * Drives the main screen of a stair-dimensioning app on the App Inventor YAIL runtime.
+ * setScreenProperties pushes fixed values onto the form. Initialize checks a stored "licence"
+ * value: if it is a number, it reveals the layout and runs two startup procedures held in form
+ * globals; otherwise it shows an agreement choose-dialog. Other helpers restore saved dimensions
+ * from the componentType store into form globals, or count launches in accessStore until a limit
+ * triggers a component method. All parts share the static symbols and type-list pairs, plus
+ * globals in the current form environment, so those globals must be registered before any
+ * procedure reads them.
+ */
+/**
+ * The screen form. Its event methods call runtime.setThisForm before touching components, because
+ * the runtime resolves component symbols against the current form.
+ */
+
+  /**
+   * Both handles start null, and the getters below return them exactly as they are held.
+   */
+  static ModuleMethod accessCheckProcedure = null;
+  static ModuleMethod loadDimensionsProcedure = null;
+  /**
+   * typeText, typeBoolean and typeNumber are passed as the last argument of
+   * setAndCoerceProperty$Ex. They tell the runtime which type to coerce each property value to.
+   */
+  static final SimpleSymbol typeText;
+  static final SimpleSymbol typeBoolean;
+  static final IntNum panelColor;
+  /**
+   * Each ...Pos pair sits in the slot next to an argument list in a callYailPrimitive or
+   * callComponentMethod call, where the runtime expects that call's type list. Every call site has
+   * its own pair, so two calls never share one.
+   */
+  static final PairWithPosition errorEqualPos;
+  static final IntNum handledErrorNumber;
+  static final SimpleSymbol errorNumberName;
+  static final PairWithPosition eulaDialogPos;
+  static final SimpleSymbol eulaNotifier;
+  static final SimpleSymbol licensedComponent;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol mainArrangement;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol themedComponent;
+  static final PairWithPosition licenceIsNumberPos;
+  static final PairWithPosition licenceCheckPos;
+  static final PairWithPosition exitDialogPos;
+  static final SimpleSymbol showChooseDialogMethod;
+  static final SimpleSymbol exitNotifier;
+  static final SimpleSymbol versionNameProperty;
+  static final IntNum versionCode;
+  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol orientationProperty;
+  static final SimpleSymbol openAnimationProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol closeAnimationProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol typeNumber;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol aboutScreenProperty;
+  static final IntNum trailingDefault;
+  /**
+   * The deferred... pairs are used only by checkAccessCountDeferred and
+   * loadSavedDimensionsDeferred. They mirror the pairs of the non-deferred twins one for one.
+   */
+  static final PairWithPosition deferredAccessStorePos;
+  static final PairWithPosition deferredAccessAddPos;
+  static final PairWithPosition deferredAccessLimitEqualPos;
+  static final PairWithPosition deferredAccessLoadPos;
+  static final PairWithPosition deferredAccessIsNumberPos;
+  static final PairWithPosition deferredAccessCheckPos;
+  static final PairWithPosition deferredRateNotPos;
+  static final PairWithPosition deferredRateIsNumberPos;
+  static final PairWithPosition deferredRateCheckPos;
+  static final PairWithPosition accessStorePos;
+  static final SimpleSymbol storeValueMethod;
+  static final PairWithPosition accessAddPos;
+  /**
+   * accessIncrement is added to the counter on every counted launch. accessLimit is the value
+   * that, once loaded, stops counting.
+   */
+  static final IntNum accessIncrement;
+  static final SimpleSymbol limitReachedMethod;
+  static final SimpleSymbol limitReachedComponent;
+  static final PairWithPosition accessLimitEqualPos;
+  static final IntNum accessLimit;
+  static final PairWithPosition accessLoadPos;
+  static final PairWithPosition accessIsNumberPos;
+  static final PairWithPosition accessCheckPos;
+  static final PairWithPosition rateNotPos;
+  static final PairWithPosition rateIsNumberPos;
+  static final PairWithPosition rateCheckPos;
+  /**
+   * accessStore is the component that holds the "var_rate" and "var_access" tags read and written
+   * by both access-check procedures.
+   */
+  static final SimpleSymbol accessStore;
+  /**
+   * startupAction1 and startupAction2 name form globals whose values Initialize calls as
+   * procedures. Both must be bound to procedures before a licensed start.
+   */
+  static final SimpleSymbol startupAction1;
+  static final DFloNum decimalDefault;
+  static final IntNum accessCountDefault;
+  /**
+   * accessCountVar names the form global that carries the launch count between reading it from
+   * accessStore and writing it back.
+   */
+  static final SimpleSymbol accessCountVar;
+  static final PairWithPosition deferredRiseLoadPos;
+  static final PairWithPosition deferredRiseIsNumberPos;
+  static final PairWithPosition deferredRiseCheckPos;
+  static final PairWithPosition deferredTreadLoadPos;
+  static final PairWithPosition deferredTreadIsNumberPos;
+  static final PairWithPosition deferredTreadCheckPos;
+  static final PairWithPosition deferredBlondLoadPos;
+  static final PairWithPosition deferredBlondIsNumberPos;
+  static final PairWithPosition deferredBlondCheckPos;
+  static final PairWithPosition riseLoadPos;
+  static final SimpleSymbol riseVar;
+  static final PairWithPosition riseIsNumberPos;
+  static final PairWithPosition riseCheckPos;
+  static final PairWithPosition treadLoadPos;
+  static final PairWithPosition treadIsNumberPos;
+  static final PairWithPosition treadCheckPos;
+  static final PairWithPosition blondLoadPos;
+  static final SimpleSymbol blondVar;
+  static final PairWithPosition blondIsNumberPos;
+  static final PairWithPosition blondCheckPos;
+  static final SimpleSymbol getValueMethod;
+  /**
+   * componentType is the store queried for "licence" and for the MBlond_Tag, MTread_Tag and
+   * MRise_Tag values.
+   */
+  static final SimpleSymbol componentType;
+  static final SimpleSymbol startupAction2;
+  static final IntNum sharedDefault;
+  static final IntNum treadDefault;
+  static final SimpleSymbol treadVar;
+  static final SimpleSymbol screenName;
+  /**
+   * Handles for the three event methods BackPressed, Initialize and ErrorOccurred defined below.
+   */
+  public final ModuleMethod Screen1$BackPressed;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Screen1$ErrorOccurred;
+
+  /**
+   * Each ...Init method only returns a shared constant for use as a global's starting value. Two
+   * of them return the same sharedDefault object.
+   */
+  static IntNum treadDefaultInit() {
+    return treadDefault;
+  }
+
+  static IntNum sharedDefaultInit() {
+    return sharedDefault;
+  }
+
+  // Restores the saved blond, tread and rise values when they are stored as numbers
+  static Object loadSavedDimensions() throws Throwable {
+    // Each tag is read twice: once to test whether it is a number, then again to store it. A
+    // non-number value leaves blondVar, treadVar or riseVar exactly as it was. The three checks
+    // are independent, so a numeric tread can still load when blond is not numeric.
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MBlond_Tag", ""), blondCheckPos)), blondIsNumberPos,
+        "is a number?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(blondVar,
+          runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MBlond_Tag", ""), blondLoadPos));
+    }
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MTread_Tag", ""), treadCheckPos)), treadIsNumberPos,
+        "is a number?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(treadVar,
+          runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MTread_Tag", ""), treadLoadPos));
+    }
+    // Returns Values.empty when the rise value isn't numeric. Otherwise it returns whatever
+    // addGlobalVarToCurrentFormEnvironment returns, so callers should use this procedure for its
+    // side effects only.
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MRise_Tag", ""), riseCheckPos)), riseIsNumberPos,
+        "is a number?") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(riseVar,
+        runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MRise_Tag", ""), riseLoadPos)) : Values.empty;
+  }
+
+  static Procedure getLoadDimensionsProcedure() {
+    return loadDimensionsProcedure;
+  }
+
+  /**
+   * Performs the same three conditional loads as loadSavedDimensions, but with the deferred type
+   * lists. Any change to the tags or their order should be made in both.
+   */
+  static Object loadSavedDimensionsDeferred() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MBlond_Tag", ""), deferredBlondCheckPos)), deferredBlondIsNumberPos,
+        "is a number?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(blondVar,
+          runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MBlond_Tag", ""), deferredBlondLoadPos));
+    }
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MTread_Tag", ""), deferredTreadCheckPos)), deferredTreadIsNumberPos,
+        "is a number?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(treadVar,
+          runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MTread_Tag", ""), deferredTreadLoadPos));
+    }
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MRise_Tag", ""), deferredRiseCheckPos)), deferredRiseIsNumberPos,
+        "is a number?") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(riseVar,
+        runtime.callComponentMethod(componentType, getValueMethod, LList.list2("MRise_Tag", ""), deferredRiseLoadPos)) : Values.empty;
+  }
+
+  static IntNum secondSharedDefaultInit() {
+    return sharedDefault;
+  }
+
+  static IntNum accessCountInit() {
+    return accessCountDefault;
+  }
+
+  static DFloNum decimalDefaultInit() {
+    return decimalDefault;
+  }
+
+  // While no rating is stored, counts accesses; at the limit the limit method is called instead
+  static Object checkAccessCount() throws Throwable {
+    // o holds the result of whichever branch runs, and that result becomes the procedure's return
+    // value.
+    Object o;
+    // Counting happens only while "var_rate" does not hold a number. Once any number is stored
+    // under that tag, the whole procedure reduces to returning Values.empty.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(accessStore, getValueMethod, LList.list2("var_rate", ""), rateCheckPos)), rateIsNumberPos,
+        "is a number?")), rateNotPos, "not") != Boolean.FALSE) {
+      // A numeric "var_access" replaces the in-memory count. If it is not numeric, the count keeps
+      // its current value, which is the global's starting value on a first run.
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+          LList.list1(runtime.callComponentMethod(accessStore, getValueMethod, LList.list2("var_access", ""), accessCheckPos)), accessIsNumberPos,
+          "is a number?") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(accessCountVar,
+            runtime.callComponentMethod(accessStore, getValueMethod, LList.list2("var_access", ""), accessLoadPos));
+      }
+      // yail-equal compares the loaded count to accessLimit. For example, with a stored count c
+      // that is not equal to accessLimit, the else branch writes c + accessIncrement back. A later
+      // call that loads a count equal to accessLimit takes this branch instead.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          accessLimit), accessLimitEqualPos, "=") != Boolean.FALSE) {
+        // At the limit, limitReachedMethod is called with no arguments, and the count is neither
+        // incremented nor stored. Every later call therefore takes this branch again until
+        // "var_rate" becomes numeric.
+        o = runtime.callComponentMethod(limitReachedComponent, limitReachedMethod, LList.Empty, LList.Empty);
+      } else {
+        // The global is incremented first, so the store call below reads the new value, not the
+        // old one.
+        runtime.addGlobalVarToCurrentFormEnvironment(accessCountVar,
+            runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessCountVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), accessIncrement), accessAddPos, "+"));
+        // Persisting under "var_access" lets the next launch start from the updated count. The
+        // store call's result is what the procedure returns.
+        o = runtime.callComponentMethod(accessStore, storeValueMethod,
+            LList.list2("var_access",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(accessCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            accessStorePos);
+      }
+    } else {
+      // A numeric rating means nothing is read or stored.
+      o = Values.empty;
+    }
+    return o;
+  }
+
+  static Procedure getAccessCheckProcedure() {
+    return accessCheckProcedure;
+  }
+
+  /**
+   * Repeats checkAccessCount step for step with the deferred type lists. The two must stay in sync
+   * or launches would be counted differently depending on which one runs.
+   */
+  static Object checkAccessCountDeferred() throws Throwable {
+    Object o;
+    // Same gate as in checkAccessCount: work is done only while "var_rate" is not a number.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+        LList.list1(runtime.callComponentMethod(accessStore, getValueMethod, LList.list2("var_rate", ""), deferredRateCheckPos)), deferredRateIsNumberPos,
+        "is a number?")), deferredRateNotPos, "not") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
+          LList.list1(runtime.callComponentMethod(accessStore, getValueMethod, LList.list2("var_access", ""), deferredAccessCheckPos)), deferredAccessIsNumberPos,
+          "is a number?") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(accessCountVar,
+            runtime.callComponentMethod(accessStore, getValueMethod, LList.list2("var_access", ""), deferredAccessLoadPos));
+      }
+      // Reaching accessLimit calls limitReachedMethod and skips both the increment and the store.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessCountVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+          accessLimit), deferredAccessLimitEqualPos, "=") != Boolean.FALSE) {
+        o = runtime.callComponentMethod(limitReachedComponent, limitReachedMethod, LList.Empty, LList.Empty);
+      } else {
+        // The increment happens before the store so that the persisted "var_access" equals the new
+        // count.
+        runtime.addGlobalVarToCurrentFormEnvironment(accessCountVar,
+            runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessCountVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St), accessIncrement), deferredAccessAddPos, "+"));
+        o = runtime.callComponentMethod(accessStore, storeValueMethod,
+            LList.list2("var_access",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(accessCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            deferredAccessStorePos);
+      }
+    } else {
+      o = Values.empty;
+    }
+    return o;
+  }
+
+  static IntNum trailingDefaultInit() {
+    return trailingDefault;
+  }
+
+  // Set form properties
+  static Object setScreenProperties() throws Throwable {
+    // Each call sets one form property, coerced to the named type. The about text is passed
+    // through exactly as written.
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,aboutScreenProperty,"Thanks for downloading our app  <BR><BR>This app is useful for dimensioning of different stairs type and has some free tool. <BR><BR>Full version is available on Playstore\n<BR><BR>Discover all our useful tools on the Playstore. \nThanks for your support <!--",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,alignHorizontalProperty,alignmentValue,typeNumber);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,appNameProperty,"StairsToolsFree",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,closeAnimationProperty,"none",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,iconProperty,"icofree.png",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,openAnimationProperty,"none",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,orientationProperty,"portrait",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,scrollableProperty,Boolean.TRUE,typeBoolean);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,titleProperty,"Stairs Tools",typeText);
+    runtime.setAndCoerceProperty$Ex(Screen1.screenName,versionCodeProperty,versionCode,typeNumber);
+    // Only the result of the last property set is returned. The earlier sets matter for their side
+    // effects alone.
+    return runtime.setAndCoerceProperty$Ex(Screen1.screenName,versionNameProperty,"1.81",typeText);
+  }
+  
+  // Other Screen procedures
+  public Object Screen1$BackPressed() throws Throwable {
+    // The form is made current first so that exitNotifier resolves on this screen.
+    runtime.setThisForm();
+    // The argument list is built as message, then chain4 appends title "alert", the "Yes" and "No"
+    // button labels, and Boolean.FALSE. That yields the five ShowChooseDialog arguments, with the
+    // last one making the dialog not cancelable.
+    Pair pair = LList.list1("Do you want exit from application?");
+    LList.chain4(pair, "alert", "Yes", "No", Boolean.FALSE);
+    // This returns as soon as the dialog is shown. The user's choice does not come back through
+    // this value.
+    return runtime.callComponentMethod(exitNotifier,showChooseDialogMethod,pair,exitDialogPos);
+  }
+  
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // A numeric "licence" value in componentType selects the normal start. Any other value shows
+    // the agreement dialog instead, and none of the layout is made visible.
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,LList.list1(runtime.callComponentMethod(componentType,getValueMethod,LList.list2("licence",""),licenceCheckPos)),licenceIsNumberPos,"is a number?")!=Boolean.FALSE) {
+      // Copies the form's current BackgroundColor onto themedComponent, read through
+      // getProperty$1, so the two backgrounds match.
+      runtime.setAndCoerceProperty$Ex(themedComponent,backgroundColorProperty,runtime.getProperty$1(Screen1.screenName,backgroundColorProperty),typeNumber);
+      // mainArrangement, themedComponent and licensedComponent are made visible only on this
+      // licensed path.
+      runtime.setAndCoerceProperty$Ex(mainArrangement,visibleProperty,Boolean.TRUE,typeBoolean);
+      runtime.setAndCoerceProperty$Ex(themedComponent,visibleProperty,Boolean.TRUE,typeBoolean);
+      runtime.setAndCoerceProperty$Ex(licensedComponent,visibleProperty,Boolean.TRUE,typeBoolean);
+      // startupAction2 runs before startupAction1. A global still holding the null value at this
+      // point is applied as well, so both must be bound beforehand.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupAction2,runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupAction1,runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // Builds the dialog message from the agreement text. The same chain4 pattern then adds title
+      // "EULA", the "Accept" and "Decline" labels, and a non-cancelable flag.
+      Pair pair = LList.list1("END-USER LICENSE AGREEMENT FOR STAIRS TOOLS (\"SOFTWARE PRODUCT\"). \nIMPORTANT PLEASE READ THE TERMS AND CONDITIONS OF THIS LICENSE AGREEMENT CAREFULLY BEFORE CONTINUING WITH THIS PROGRAM INSTALL: Larkspur Studio's End-User License Agreement (\"EULA\") is a legal agreement between you (either an individual or a single entity) and Larkspur Studio. For the Larkspur Studio software product identified above which may include associated software components, media, printed materials, and \"online\" or electronic documentation (\"SOFTWARE PRODUCT\"). By clicking on  \"Accept\",  copying, or otherwise using of the SOFTWARE PRODUCT, you agree to be bound by the terms of this EULA. This license agreement represents the entire agreement concerning the program between you and Larkspur Studio, (referred to as \"licenser\"), and it supersedes any prior proposal, representation, or understanding between the parties. If you do not agree to the terms of this EULA, click on \"Decline\"  and disinstall manually the  SOFTWARE PRODUCT. \nThe SOFTWARE PRODUCT is licensed, not sold. \n1. GRANT OF LICENSE. \nThe SOFTWARE PRODUCT is licensed as follows: \n(a) Installation and Use. Larkspur Studio grants you the right to install and use copies of the SOFTWARE PRODUCT on your Android-based Mobile Phones. \n(b) Backup Copies. You may also make copies of the SOFTWARE PRODUCT as may be necessary for backup and archival purposes. \n2. DESCRIPTION OF OTHER RIGHTS AND LIMITATIONS. \n(a) Maintenance of Copyright Notices. \nYou must not remove or alter any copyright notices on any and all copies of the SOFTWARE PRODUCT. \n(b) Distribution. You may not distribute registered copies of the SOFTWARE PRODUCT to third parties. \n(c) Prohibition on Reverse Engineering, Decompilation, and Disassembly. \nYou may not reverse engineer, decompile, or disassemble the SOFTWARE PRODUCT, except and only to the extent that such activity is expressly permitted by applicable law notwithstanding this limitation. \n(d) Rental. \nYou may not rent, lease, transfer, sublicense or lend the SOFTWARE PRODUCT. \n(e) Compliance with Applicable Laws. \nYou must comply with all applicable laws regarding use of the SOFTWARE PRODUCT. \n3. TERMINATION \nWithout prejudice to any other rights, Larkspur Studio may terminate this EULA if you fail to comply with the terms and conditions of this EULA. In such event, you must destroy all copies of the SOFTWARE PRODUCT in your possession. \n4. COPYRIGHT \nAll title, including but not limited to copyrights, in and to the SOFTWARE PRODUCT and any copies thereof are owned by Larkspur Studio. All title and intellectual property rights in and to the content which may be accessed through use of the SOFTWARE PRODUCT is the property of the respective content owner and may be protected by applicable copyright or other intellectual property laws and treaties. This EULA grants you no rights to use such content. All rights not expressly granted are reserved by Larkspur Studio. \n5. NO WARRANTIES \nLarkspur Studio expressly disclaims any warranty for the SOFTWARE PRODUCT. The SOFTWARE PRODUCT is provided 'As Is' without any express or implied warranty of any kind, including but not limited to any warranties of merchantability, noninfringement, or fitness of a particular purpose. Larkspur Studio does not warrant or assume responsibility for the accuracy or completeness of any information, text, graphics, links or other items contained within the SOFTWARE PRODUCT. Larkspur Studio makes no warranties respecting any harm that may be caused by the transmission of a computer virus, worm, time bomb, logic bomb, or other such computer program. Larkspur Studio further expressly disclaims any warranty or representation to Authorized Users or to any third party. \n6. LIMITATION OF LIABILITY \nOur entire liability and your exclusive remedy under this EULA shall not exceed the price paid for the Software, if any. In no event shall Larkspur Studio be liable for any damages (including, without limitation, lost profits, business interruption, or lost information) rising out of 'Authorized Users' use of or inability to use the SOFTWARE PRODUCT, even if Larkspur Studio has been advised of the possibility of such damages.   \n7. No Liability for Consequential Damages. In no event will Larkspur Studio be liable for loss of data or for indirect, special, incidental, consequential (including lost profit), or other damages based in contract, tort or otherwise. Larkspur Studio shall have no liability with respect to the content of the SOFTWARE PRODUCT or any part thereof, including but not limited to errors or omissions contained therein, libel, infringements of rights of publicity, privacy, trademark rights, business interruption, personal injury, loss of privacy, moral rights or the disclosure of confidential information. \n8. Indemnification by You.  You agree to indemnify, hold harmless and defend us from and against any claims or lawsuits, including attorney's fees that arise or result from the use or distribution of the Software in violation of this Agreement.  ");
+      LList.chain4(pair, "EULA", "Accept", "Decline", Boolean.FALSE);
+      // Returns once the dialog is shown. Acceptance is not recorded here, so "licence" stays
+      // non-numeric until something else stores a number under it.
+      return runtime.callComponentMethod(eulaNotifier,showChooseDialogMethod,pair,eulaDialogPos);
+    }
+  }
+  
+  public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    // Every argument goes through sanitizeComponentData, which turns component data into runtime
+    // values. Only the error number's result is kept, because it is the only argument the handler
+    // compares.
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+    // A Package value is handled as an unbound variable. It raises a runtime error naming
+    // errorNumberName instead of being compared.
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(errorNumberName), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    // Only an error number equal to handledErrorNumber makes mainArrangement visible again. Every
+    // other error falls through to Values.empty, so nothing visible changes.
+    return (runtime.callYailPrimitive(equalPrimitive,LList.list2(sanitizedErrorNumber,handledErrorNumber),errorEqualPos,"=")!=Boolean.FALSE)?runtime.setAndCoerceProperty$Ex(mainArrangement,visibleProperty,Boolean.TRUE,typeBoolean):Values.empty;
+  }
+
+  /**
+   * Sets mainArrangement's horizontal alignment to the same alignmentValue the form uses, and its
+   * background to panelColor. The color set comes last, and its result is returned.
+   */
+  static Object styleMainArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignmentValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelColor, typeNumber);
+  }
+
+  /**
+   * Makes the same two property sets as styleMainArrangement in the same order. Changing one
+   * without the other would style the arrangement differently depending on which procedure runs.
+   */
+  static Object styleMainArrangementDeferred() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignmentValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelColor, typeNumber);
+  }
+
+  // ---- part 4
+/*
+ * Builds a start screen that sets up its buttons, unit picker and arrangement through the
+ * youngandroid runtime and answers their events. Each static configure method writes a fixed
+ * sequence of properties to one component symbol with runtime.setAndCoerceProperty$Ex, coercing
+ * each value to the number, boolean or string type symbol, and returns whatever the last write
+ * returned. Every event handler first calls runtime.setThisForm, then opens another screen by
+ * name, closes the application, or, for the unit picker, writes per-unit default values into form
+ * globals and TinyDB and shows a message. Shared state is the static symbol and number constants,
+ * the rise, tread and blond globals, and the TinyDB entries.
+ */
+/**
+ * A Form subclass whose shown members either set component properties or answer component events;
+ * the only per-instance fields are the final ModuleMethod handles, and every other field is static
+ * final.
+ */
+
+
+  /**
+   * Type symbols passed as the last argument of every setAndCoerceProperty$Ex call; the runtime
+   * coerces the value to the named type before setting it, so a value paired with the wrong symbol
+   * is coerced or rejected rather than stored as-is.
+   */
+  static final SimpleSymbol stringType;
+  /**
+   * Used only for visibleKey writes, and every one of those writes Boolean.TRUE.
+   */
+  static final SimpleSymbol booleanType;
+
+  // Button_U_stair3
+  static final IntNum uStair3WidthValue;
+  /**
+   * These uStair3 constants are read only by configureUStair3Button, which is the only
+   * configurator that gives this button a row and horizontal position.
+   */
+  static final IntNum uStair3RowValue;
+  static final IntNum uStair3HorizontalValue;
+  /**
+   * Component symbol for the third U-stair button; properties are addressed by this symbol, not by
+   * a Java object reference.
+   */
+  static final SimpleSymbol buttonUStair3Component;
+
+  // Button_U_stair
+  static final SimpleSymbol buttonUStairComponent;
+  /**
+   * Each open*Pos constant is handed to callYailPrimitive together with a one-element list that
+   * holds the target screen name, and each is used by exactly one click handler.
+   */
+  static final PairWithPosition openUStairPos;
+
+  // Button_U_circle90
+  static final SimpleSymbol buttonUcircle90Component;
+  static final PairWithPosition openUcircle90Pos;
+
+  // Button_l_stairs
+  static final IntNum lStairsValue;
+  /**
+   * lStairsValue is the size value for both the L-stairs button and the Ucircle90 button, so
+   * changing it resizes both.
+   */
+  static final SimpleSymbol buttonLStairsComponent;
+  static final PairWithPosition openLStairsPos;
+
+  // Button_ramp_stand
+  static final SimpleSymbol buttonRampStandComponent;
+  /**
+   * Passed only by Button_ramp_stand$Click, alongside the screen name that handler opens.
+   */
+  static final PairWithPosition openRampStandPos;
+
+  /**
+   * Property keys used only by the image-button configurators; alignKey gets defaultSize on some
+   * buttons and widthValue on others, while alignVertKey always gets commonSizeValue.
+   */
+  static final SimpleSymbol sizeKey;
+  static final SimpleSymbol alignVertKey;
+  static final SimpleSymbol alignKey;
+
+  // Button_U_circle180
+  static final SimpleSymbol buttonUcircle180Component;
+  /**
+   * Paired with the "Screen_U_circle180" argument list in Button_Ucircle180$Click.
+   */
+  static final PairWithPosition openUcircle180Pos;
+  /**
+   * tagKey and tagValue are written only by the two arrangement configurators, always as a number.
+   */
+  static final SimpleSymbol tagKey;
+  static final IntNum tagValue;
+  /**
+   * Exit-button width and horizontal position; the other exit properties reuse the shared rowValue
+   * and commonSizeValue.
+   */
+  static final IntNum exitWidthValue;
+  static final IntNum exitHorizontalValue;
+  static final SimpleSymbol buttonExitComponent;
+  /**
+   * Paired with the "Screen_info" argument list in Button_info$Click.
+   */
+  static final PairWithPosition openInfoPos;
+  /**
+   * Info-button width and horizontal position, read by both info configurators.
+   */
+  static final IntNum infoWidthValue;
+  static final IntNum infoHorizontalValue;
+  static final SimpleSymbol buttonInfoComponent;
+  /**
+   * Constants suffixed Inches feed only the "inches" branch of ListPicker_um$AfterPicking; the
+   * inches tread default is a DFloNum while the cm tread default (treadDefault) is an IntNum, so
+   * the stored tread changes numeric type with the unit.
+   */
+  static final PairWithPosition inchesMessagePos;
+
+  static final PairWithPosition riseTagPosInches;
+  static final DFloNum riseDefaultInches;
+  static final PairWithPosition treadTagPosInches;
+  static final DFloNum treadDefaultInches;
+  static final PairWithPosition blondTagPosInches;
+  static final IntNum blondDefaultInches;
+  static final PairWithPosition equalsPosInches;
+  /**
+   * The cm branch uses these constants plus riseDefault, treadDefault and blondDefault, which have
+   * no unit suffix but belong only to that branch.
+   */
+  static final PairWithPosition cmMessagePos;
+  static final PairWithPosition riseTagPosCm;
+  static final DFloNum riseDefault;
+  static final PairWithPosition treadTagPosCm;
+  static final PairWithPosition blondTagPosCm;
+  static final PairWithPosition equalsPosCm;
+  /**
+   * Width given to the unit list picker; height comes from the shared commonSizeValue.
+   */
+  static final IntNum unitsWidthValue;
+  /**
+   * selectionKey is both written by the picker configurators and read back in
+   * ListPicker_um$AfterPicking to decide which unit branch runs.
+   */
+  static final SimpleSymbol selectionKey;
+  static final SimpleSymbol elementsKey;
+  // ListPicker_um
+  static final SimpleSymbol listPickerUmComponent;
+  /**
+   * Passed only by Button_tools$Click together with the "Screen_tools" argument list.
+   */
+  static final PairWithPosition openToolsPos;
+  /**
+   * Tools-button width and height; unlike the info and exit buttons, its height does not use
+   * commonSizeValue.
+   */
+  static final IntNum toolsWidthValue;
+  static final IntNum toolsHeightValue;
+
+  /**
+   * Property keys shared by all configurators; widthKey, rowKey, visibleKey and horizontalKey are
+   * written only to the text-style buttons and the third U-stair button.
+   */
+  static final SimpleSymbol textKey;
+  static final SimpleSymbol imageKey;
+  static final SimpleSymbol widthKey;
+  /**
+   * Row value shared by the tools, info and exit buttons and the unit picker, which puts them all
+   * on the same row.
+   */
+  static final IntNum rowValue;
+  static final SimpleSymbol rowKey;
+  static final SimpleSymbol visibleKey;
+  static final IntNum toolsHorizontalValue;
+  static final SimpleSymbol horizontalKey;
+  static final SimpleSymbol buttonToolsComponent;
+  /**
+   * Most widely shared number: used for heights and alignVertKey across nearly every configurator.
+   */
+  static final IntNum commonSizeValue;
+  /**
+   * Notifier symbol that ListPicker_um$AfterPicking sends its unit confirmation message to.
+   */
+  static final SimpleSymbol notifierComponent;
+  static final SimpleSymbol heightKey;
+  /**
+   * Arrangement symbol, configured only with a height and a tag.
+   */
+  static final SimpleSymbol arrangementComponent;
+  static final IntNum heightValue;
+  static final SimpleSymbol numberType;
+
+  /**
+   * Global variable names in the current form environment; ListPicker_um$AfterPicking overwrites
+   * each one and then reads it back before storing it, so after a unit pick the globals and the
+   * TinyDB entries hold the same values.
+   */
+  static final SimpleSymbol globalRise;
+
+  /**
+   * Used as the size of the U-stair button and as alignKey on the ramp-stand, Ucircle90 and third
+   * U-stair buttons.
+   */
+  static final IntNum widthValue;
+
+  static final IntNum blondDefault;
+  static final SimpleSymbol globalBlond;
+  /**
+   * Method symbols invoked through runtime.callComponentMethod; storeValueMethod always receives a
+   * (tag, value) pair and showMessageMethod a single string.
+   */
+  static final SimpleSymbol showMessageMethod;
+  /**
+   * alignKey value for the Ucircle180, L-stairs and U-stair buttons.
+   */
+  static final IntNum defaultSize;
+  static final SimpleSymbol globalTread;
+  /**
+   * TinyDB symbol holding the entries "MBlond_Tag", "MTread_Tag" and "MRise_Tag" written after a
+   * unit pick.
+   */
+  static final SimpleSymbol tinyDbComponent;
+
+  /**
+   * Final per-instance ModuleMethod handles whose names pair with the event handler methods of the
+   * same base name below.
+   */
+  public final ModuleMethod Button_tools$Click;
+  public final ModuleMethod ListPicker_um$AfterPicking;
+  public final ModuleMethod Button_info$Click;
+  public final ModuleMethod Button_exit$Click;
+  public final ModuleMethod Button_Ucircle180$Click;
+  public final ModuleMethod Button_ramp_stand$Click;
+  public final ModuleMethod Button_l_stairs$Click;
+  public final ModuleMethod Button_Ucircle90$Click;
+  public final ModuleMethod Button_U_stair$Click;
+
+  /**
+   * Writes horizontal position, visibility, row, height, image, text and width to the tools button
+   * in that order; only the width write's result is returned, and the results of the earlier
+   * writes are discarded.
+   */
+  static Object configureToolsButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = buttonToolsComponent;
+    temp = toolsHorizontalValue;
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonToolsComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonToolsComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonToolsComponent;
+    temp = toolsHeightValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonToolsComponent;
+    temp = "Simpletools.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonToolsComponent;
+    temp = "Simple Tools";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = buttonToolsComponent;
+    temp = toolsWidthValue;
+    // The returned value is what the runtime gives back for the width write, not an indication
+    // that all seven writes succeeded; a failing write throws instead.
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Performs the same seven writes with the same values in the same order as
+   * configureToolsButtonA, so calling either one, or both in any order, leaves the button in the
+   * same state.
+   */
+  static Object configureToolsButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = buttonToolsComponent;
+    temp = toolsHorizontalValue;
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonToolsComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonToolsComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonToolsComponent;
+    temp = toolsHeightValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonToolsComponent;
+    temp = "Simpletools.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonToolsComponent;
+    temp = "Simple Tools";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = buttonToolsComponent;
+    temp = toolsWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Runs when the tools button is clicked; setThisForm comes first so the runtime resolves the
+   * call against this form before the primitive runs.
+   */
+  public Object Button_tools$Click() throws Throwable {
+    runtime.setThisForm();
+
+    // Asks the runtime to open the screen named "Screen_tools" and returns whatever that primitive
+    // returns.
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_tools"),
+      openToolsPos, "open another screen");
+    return $result;
+  }
+
+  /**
+   * Sets the unit picker's elements and its selection both to the single string "cm,inches", plus
+   * visibility, row, height, image, caption "u.m." and width; the width write's result is
+   * returned.
+   */
+  static Object configureUnitsPickerA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = listPickerUmComponent;
+    temp = "cm,inches";
+    runtime.setAndCoerceProperty$Ex(component, elementsKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = listPickerUmComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = listPickerUmComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = listPickerUmComponent;
+    temp = "info_exit.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = "cm,inches";
+    // The initial selection is the whole string "cm,inches", which is neither "cm" nor "inches",
+    // so if AfterPicking ran with this selection both comparisons would fail and it would return
+    // Values.empty without storing anything.
+    runtime.setAndCoerceProperty$Ex(component, selectionKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = "u.m.";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = unitsWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same eight writes in the same order as configureUnitsPickerA, leaving the picker in an
+   * identical state.
+   */
+  static Object configureUnitsPickerB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = listPickerUmComponent;
+    temp = "cm,inches";
+    runtime.setAndCoerceProperty$Ex(component, elementsKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = listPickerUmComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = listPickerUmComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = listPickerUmComponent;
+    temp = "info_exit.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = "cm,inches";
+    runtime.setAndCoerceProperty$Ex(component, selectionKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = "u.m.";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = listPickerUmComponent;
+    temp = unitsWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Reads the picker's selection twice, once per unit, and compares it to "cm" and then to
+   * "inches" with the runtime's equality primitive; any result other than Boolean.FALSE counts as
+   * a match. For "cm", the first block stores the cm defaults and shows its message, then the
+   * second comparison fails and the method returns Values.empty; for "inches" only the second
+   * block runs and its message call's result is returned; any other selection stores nothing.
+   */
+  public Object ListPicker_um$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+
+    // Store the default dimensions for the chosen unit and tell the user
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(runtime.getProperty$1(
+        listPickerUmComponent,
+        selectionKey), "cm"),
+      equalsPosCm, "=") != Boolean.FALSE) {
+      // The global is set before the lookup on the next call, so the lookup returns the value just
+      // written; swapping the two steps would store the previous value, or the runtime's null
+      // value if the global was never set.
+      runtime.addGlobalVarToCurrentFormEnvironment(globalBlond, blondDefault);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
+              LList.list2("MBlond_Tag",
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(globalBlond,
+                              runtime.$Stthe$Mnnull$Mnvalue$St)),
+              blondTagPosCm);
+      // Same set-then-read pattern for tread, stored under "MTread_Tag"; in this branch the value
+      // is the IntNum treadDefault.
+      runtime.addGlobalVarToCurrentFormEnvironment(globalTread, treadDefault);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
+              LList.list2("MTread_Tag",
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(globalTread,
+                              runtime.$Stthe$Mnnull$Mnvalue$St)),
+              treadTagPosCm);
+      // Rise uses a DFloNum default in both units, stored under "MRise_Tag".
+      runtime.addGlobalVarToCurrentFormEnvironment(globalRise, riseDefault);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
+              LList.list2("MRise_Tag",
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(globalRise,
+                              runtime.$Stthe$Mnnull$Mnvalue$St)),
+              riseTagPosCm);
+      // Its result is not kept; the method's return value comes only from the second branch.
+      runtime.callComponentMethod(notifierComponent, showMessageMethod,
+              LList.list1("You have selected \"cm\"  as unite measurement"),
+              cmMessagePos);
+    }
+
+    // The second check is a separate if rather than an else, so it always runs, even after the cm
+    // block has already executed.
+    Object $result;
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(runtime.getProperty$1(
+        listPickerUmComponent,
+        selectionKey), "inches"),
+      equalsPosInches, "=") != Boolean.FALSE) {
+      // Overwrites the same three globals and TinyDB tags that the cm branch uses, so whichever
+      // unit was picked last determines the stored values.
+      runtime.addGlobalVarToCurrentFormEnvironment(globalBlond, blondDefaultInches);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
+              LList.list2("MBlond_Tag",
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(globalBlond,
+                              runtime.$Stthe$Mnnull$Mnvalue$St)),
+              blondTagPosInches);
+      // The inches tread default is a DFloNum, unlike the cm IntNum, so readers of "MTread_Tag"
+      // may get either numeric type.
+      runtime.addGlobalVarToCurrentFormEnvironment(globalTread, treadDefaultInches);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
+              LList.list2("MTread_Tag",
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(globalTread,
+                              runtime.$Stthe$Mnnull$Mnvalue$St)),
+              treadTagPosInches);
+      runtime.addGlobalVarToCurrentFormEnvironment(globalRise, riseDefaultInches);
+      runtime.callComponentMethod(tinyDbComponent, storeValueMethod,
+              LList.list2("MRise_Tag",
+                      runtime.lookupGlobalVarInCurrentFormEnvironment(globalRise,
+                              runtime.$Stthe$Mnnull$Mnvalue$St)),
+              riseTagPosInches);
+      // This notifier call's result becomes the method's return value only when the selection is
+      // "inches".
+      $result = runtime.callComponentMethod(notifierComponent, showMessageMethod,
+              LList.list1("You have selected \"inches\"  as unite measurement"),
+              inchesMessagePos);
+    } else {
+      // Reached for every selection other than "inches", including "cm", so a successful cm pick
+      // still returns Values.empty.
+      $result = Values.empty;
+    }
+    return $result;
+  }
+
+  /**
+   * Writes horizontal position, visibility, row, height (commonSizeValue), image "info_exit.png",
+   * text "info" and width to the info button, returning the width write's result.
+   */
+  static Object configureInfoButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = buttonInfoComponent;
+    temp = infoHorizontalValue;
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonInfoComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonInfoComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonInfoComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonInfoComponent;
+    temp = "info_exit.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonInfoComponent;
+    temp = "info";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = buttonInfoComponent;
+    temp = infoWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Identical sequence to configureInfoButtonA, so either produces the same info-button state.
+   */
+  static Object configureInfoButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = buttonInfoComponent;
+    temp = infoHorizontalValue;
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonInfoComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonInfoComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonInfoComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonInfoComponent;
+    temp = "info_exit.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonInfoComponent;
+    temp = "info";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = buttonInfoComponent;
+    temp = infoWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * After setThisForm, opens "Screen_info" through the open-another-screen primitive and returns
+   * its result.
+   */
+  public Object Button_info$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_info"),
+      openInfoPos, "open another screen");
+    return $result;
+  }
+
+  /**
+   * Same property sequence as the info button but with the exit button's own horizontal value,
+   * text "exit" and width; it shares the image "info_exit.png" with the info button and the unit
+   * picker.
+   */
+  static Object configureExitButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = buttonExitComponent;
+    temp = exitHorizontalValue;
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonExitComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonExitComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonExitComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonExitComponent;
+    temp = "info_exit.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonExitComponent;
+    temp = "exit";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = buttonExitComponent;
+    temp = exitWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Identical sequence to configureExitButtonA.
+   */
+  static Object configureExitButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    component = buttonExitComponent;
+    temp = exitHorizontalValue;
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonExitComponent;
+    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonExitComponent;
+    temp = rowValue;
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonExitComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonExitComponent;
+    temp = "info_exit.png";
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonExitComponent;
+    temp = "exit";
+    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
+    component = buttonExitComponent;
+    temp = exitWidthValue;
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Calls the close-application primitive with empty argument and type lists, since it takes no
+   * inputs; its return value is passed back unchanged.
+   */
+  public Object Button_exit$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.close$Mnapplication,
+      LList.Empty,
+      LList.Empty, "close application");
+    return $result;
+  }
+
+  /**
+   * Sets the arrangement's height to commonSizeValue and then its tag to tagValue, returning the
+   * tag write's result.
+   */
+  static Object configureArrangementA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
+    component = arrangementComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+
+    component = arrangementComponent;
+    temp = tagValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, tagKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same two writes in the same order as configureArrangementA.
+   */
+  static Object configureArrangementB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
+    component = arrangementComponent;
+    temp = commonSizeValue;
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+
+    component = arrangementComponent;
+    temp = tagValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, tagKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Image-button pattern: align (defaultSize), vertical align and height (both commonSizeValue),
+   * image, then size (heightValue); unlike the text buttons, it writes no visibility, row or
+   * width.
+   */
+  static Object configureUcircle180ButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUcircle180Component;
+    temp = defaultSize;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUcircle180Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUcircle180Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUcircle180Component;
+    temp = "RAMP_U_circle180.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUcircle180Component;
+    temp = heightValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same five writes and values as configureUcircle180ButtonA.
+   */
+  static Object configureUcircle180ButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUcircle180Component;
+    temp = defaultSize;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUcircle180Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUcircle180Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUcircle180Component;
+    temp = "RAMP_U_circle180.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUcircle180Component;
+    temp = heightValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Opens "Screen_U_circle180" after setThisForm and returns the primitive's result.
+   */
+  public Object Button_Ucircle180$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_U_circle180"),
+      openUcircle180Pos,
+      "open another screen");
+    return $result;
+  }
+
+  /**
+   * Image-button pattern with align set to widthValue instead of defaultSize and size set to
+   * heightValue, the same size as the Ucircle180 button.
+   */
+  static Object configureRampStandA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonRampStandComponent;
+    temp = widthValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonRampStandComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonRampStandComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonRampStandComponent;
+    temp = "RAMP_stand.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonRampStandComponent;
+    temp = heightValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same five writes and values as configureRampStandA.
+   */
+  static Object configureRampStandB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonRampStandComponent;
+    temp = widthValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonRampStandComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonRampStandComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonRampStandComponent;
+    temp = "RAMP_stand.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonRampStandComponent;
+    temp = heightValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Opens "Screen_linestairs_withstand" after setThisForm and returns the primitive's result.
+   */
+  public Object Button_ramp_stand$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_linestairs_withstand"),
+      openRampStandPos,
+      "open another screen");
+    return $result;
+  }
+
+  /**
+   * Image-button pattern with align defaultSize and size lStairsValue, the same size constant the
+   * Ucircle90 button uses.
+   */
+  static Object configureLStairsButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonLStairsComponent;
+    temp = defaultSize;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonLStairsComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonLStairsComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonLStairsComponent;
+    temp = "RAMP_L.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonLStairsComponent;
+    temp = lStairsValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same five writes and values as configureLStairsButtonA.
+   */
+  static Object configureLStairsButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonLStairsComponent;
+    temp = defaultSize;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonLStairsComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonLStairsComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonLStairsComponent;
+    temp = "RAMP_L.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonLStairsComponent;
+    temp = lStairsValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Opens "Screen_stairs_L" after setThisForm and returns the primitive's result.
+   */
+  public Object Button_l_stairs$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_stairs_L"),
+      openLStairsPos,
+      "open another screen");
+    return $result;
+  }
+
+  /**
+   * Image-button pattern with align widthValue and size lStairsValue; it shares its size with the
+   * L-stairs button and its align with the ramp-stand button.
+   */
+  static Object configureUcircle90ButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUcircle90Component;
+    temp = widthValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUcircle90Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUcircle90Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUcircle90Component;
+    temp = "RAMP_U_circle90.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUcircle90Component;
+    temp = lStairsValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same five writes and values as configureUcircle90ButtonA.
+   */
+  static Object configureUcircle90ButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUcircle90Component;
+    temp = widthValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUcircle90Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUcircle90Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUcircle90Component;
+    temp = "RAMP_U_circle90.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUcircle90Component;
+    temp = lStairsValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Opens "Screen_U_circle90" after setThisForm and returns the primitive's result.
+   */
+  public Object Button_Ucircle90$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_U_circle90"),
+      openUcircle90Pos,
+      "open another screen");
+    return $result;
+  }
+
+  /**
+   * Image-button pattern with align defaultSize and size widthValue, which is the value the
+   * ramp-stand and Ucircle90 buttons use for align.
+   */
+  static Object configureUStairButtonA() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUStairComponent;
+    temp = defaultSize;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUStairComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUStairComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUStairComponent;
+    temp = "RAMP_U.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUStairComponent;
+    temp = widthValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Same five writes and values as configureUStairButtonA.
+   */
+  static Object configureUStairButtonB() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUStairComponent;
+    temp = defaultSize;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUStairComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUStairComponent;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUStairComponent;
+    temp = "RAMP_U.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUStairComponent;
+    temp = widthValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    return $result;
+  }
+
+  /**
+   * Opens "Screen_U_stair" after setThisForm and returns the primitive's result.
+   */
+  public Object Button_U_stair$Click() throws Throwable {
+    runtime.setThisForm();
+
+    Object $result = runtime.callYailPrimitive(
+      runtime.open$Mnanother$Mnscreen,
+      LList.list1("Screen_U_stair"),
+      openUStairPos,
+      "open another screen");
+    return $result;
+  }
+
+  /**
+   * Combines both patterns in nine writes: horizontal position, visibility and row like the text
+   * buttons, then align, vertical align, height, image and size like the image buttons, and
+   * finally width; widthValue is used for both align and size, and the width write's result is
+   * returned.
+   */
+  static Object configureUStair3Button() throws Throwable {
+    Object $result;
+    Object component;
+    Object temp;
+
+    component = buttonUStair3Component;
+    temp = uStair3HorizontalValue;
+
+    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    component = buttonUStair3Component;
+    temp = widthValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    component = buttonUStair3Component;
+    temp = Boolean.TRUE;
+
+    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    component = buttonUStair3Component;
+    temp = uStair3RowValue;
+
+    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    component = buttonUStair3Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    component = buttonUStair3Component;
+    temp = commonSizeValue;
+
+    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    component = buttonUStair3Component;
+    temp = "RAMP_U3.png";
+
+    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
+    component = buttonUStair3Component;
+    temp = widthValue;
+
+    // Size is written before width, so width is the last property set and its write supplies the
+    // returned value.
+    runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    component = buttonUStair3Component;
+    temp = uStair3WidthValue;
+
+    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    return $result;
+  }
+
+  // ---- part 5
+/*
+ * Builds the start screen of an Android app on the App Inventor runtime. Static property blocks
+ * give three image buttons, a market-link button, two activity starters and a web component their
+ * fixed settings, and handler methods react to clicks, dialog choices and a web reply.
+ * Image-button clicks open other screens by name, and the market button fires a VIEW activity.
+ * Accept in one dialog stores a licence value and reveals the rate, help and market buttons, while
+ * Decline closes the app. A web reply with the expected code raises a rating dialog whose choice
+ * is stored, and each event reaches its handler through dispatchEvent, which finds it by name in
+ * the form environment.
+ */
+/**
+ * Holds the symbols and constants that name components and properties for the runtime calls, the
+ * queues that the addTo methods fill, and the handler methods that dispatchEvent reaches by name.
+ */
+
+
+    /**
+     * textType, boolType and numberType are the type tags passed last to setAndCoerceProperty$Ex,
+     * so the runtime coerces each value to that type before setting it.
+     */
+    static final SimpleSymbol textType;
+
+    static final SimpleSymbol boolType;
+
+    /**
+     * Each position list like this one is handed to callYailPrimitive or callComponentMethod along
+     * with one call site in the handlers below.
+     */
+    static final PairWithPosition chooseDialogPos;
+
+    static final PairWithPosition responseOkPos;
+
+    /**
+     * Web1$GotText compares each reply's code with this value, and only a match opens the rating
+     * dialog.
+     */
+    static final IntNum expectedResponseCode;
+
+    static final SimpleSymbol responseCodeName;
+
+    static final SimpleSymbol urlProperty;
+
+    static final PairWithPosition yesPos;
+
+    static final PairWithPosition accessPos;
+
+    static final PairWithPosition notNowPos;
+
+    static final PairWithPosition rateStorePos;
+
+    static final PairWithPosition okPos;
+
+    static final SimpleSymbol rateStarter;
+
+    static final PairWithPosition declinePos;
+
+    static final PairWithPosition licenceStorePos;
+
+    static final PairWithPosition acceptPos;
+
+    static final SimpleSymbol choiceName;
+
+    static final SimpleSymbol dataUriProperty;
+
+    static final SimpleSymbol actionProperty;
+
+    static final SimpleSymbol startActivityMethod;
+
+    static final SimpleSymbol marketStarter;
+
+    static final IntNum marketHeight;
+
+    static final IntNum marketWidth;
+
+    static final PairWithPosition rampPos;
+
+    static final IntNum rampHeight;
+
+    static final SimpleSymbol rampButton;
+
+    static final PairWithPosition handPos;
+
+    static final IntNum pioliHeight;
+
+    static final SimpleSymbol pioliButton;
+
+    static final PairWithPosition u3Pos;
+
+    static final IntNum u3Height;
+
+    /**
+     * All three image buttons share this alignment value, so changing it changes every button at
+     * once.
+     */
+    static final IntNum buttonTextAlignment;
+
+    static final IntNum u3Width;
+
+    static final SimpleSymbol u3Button;
+
+    static final SimpleSymbol secondaryLayoutProperty;
+
+    static final SimpleSymbol fontSizeProperty;
+
+    static final SimpleSymbol layoutProperty;
+
+    static final SimpleSymbol heightProperty;
+
+    static final SimpleSymbol textProperty;
+
+    static final SimpleSymbol imageProperty;
+
+    static final SimpleSymbol textAlignProperty;
+
+    static final SimpleSymbol fontBoldProperty;
+
+    static final SimpleSymbol widthProperty;
+
+    /**
+     * Set as both the font size and the font scale on the image buttons, but the market button
+     * gets it only as its font scale.
+     */
+    static final IntNum fontSizeValue;
+
+    static final SimpleSymbol rateExitNotifier;
+
+    static final SimpleSymbol marketButton;
+
+    static final SimpleSymbol showProperty;
+
+    static final SimpleSymbol rateButton;
+
+    static final SimpleSymbol fontScaleProperty;
+
+    static final SimpleSymbol helpButton;
+
+    static final SimpleSymbol licenceVar;
+
+    static final SimpleSymbol invokeMethod;
+
+    /**
+     * This is the layout value for U3 and ramp, and also the value stored under the licence and
+     * var_rate globals in the choosing handlers.
+     */
+    static final IntNum fillParent;
+
+    static final SimpleSymbol webComponent;
+
+    static final SimpleSymbol storeComponent;
+
+    static final SimpleSymbol accessVar;
+
+    static final SimpleSymbol settingsStore;
+
+    /**
+     * Besides its layout use, this is the value stored under var_access when the rating dialog
+     * returns Not now.
+     */
+    static final IntNum wrapContent;
+
+    static final SimpleSymbol rateVar;
+
+    static final SimpleSymbol messageField;
+
+
+    /**
+     * There is one procedure object per handler method below, plus one for dispatchEvent.
+     */
+    public final ModuleMethod dispatchEvent;
+
+    public final ModuleMethod Button_U3$Click;
+
+    public final ModuleMethod Button_hand_stair$Click;
+
+    public final ModuleMethod Button_ramp$Click;
+
+    public final ModuleMethod Button_market$Click;
+
+    public final ModuleMethod Notifier1$AfterChoosing;
+
+    public final ModuleMethod Notifier_rate_exit$AfterChoosing;
+
+    public final ModuleMethod Web1$GotText;
+
+    /**
+     * Sets the U3 button's width, layout, bold text, alignment, font size, font scale, image and
+     * height in order, and returns the result of the height call. Unlike the other image buttons
+     * it sets no text.
+     */
+    static Object initU3Button() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(u3Button, widthProperty, u3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, layoutProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(u3Button, textAlignProperty, buttonTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, imageProperty, "RAMP_U3.png", textType);
+        runtime.setAndCoerceProperty$Ex(u3Button, secondaryLayoutProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(u3Button, heightProperty, u3Height, numberType);
+    }
+
+    /**
+     * Makes this form current for the runtime, then opens the screen named Screen_U3ramp_stair
+     * through the open-another-screen primitive.
+     */
+    public Object Button_U3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_U3ramp_stair"), Screen1.u3Pos, "open another screen");
+    }
+
+    /**
+     * Gives the pioli button a wrap-content layout, bold text, the shared alignment and font
+     * values, the PIOLI.png image, the label Free and pioliHeight. The height call's result is
+     * returned.
+     */
+    static Object createPioliButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pioliButton, layoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, textAlignProperty, buttonTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, imageProperty, "PIOLI.png", textType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, textProperty, "Free", textType);
+        return runtime.setAndCoerceProperty$Ex(pioliButton, heightProperty, pioliHeight, numberType);
+    }
+
+    /**
+     * Sets exactly the same properties and values as createPioliButton, so either call leaves the
+     * button in the same state.
+     */
+    static Object initPioliButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pioliButton, layoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, textAlignProperty, buttonTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, imageProperty, "PIOLI.png", textType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, textProperty, "Free", textType);
+        return runtime.setAndCoerceProperty$Ex(pioliButton, heightProperty, pioliHeight, numberType);
+    }
+
+    /**
+     * Makes this form current, then opens the screen named Screen_handstairs.
+     */
+    public Object Button_hand_stair$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_handstairs"), Screen1.handPos, "open another screen");
+    }
+
+    /**
+     * Ramp settings differ from pioli only in the fill-parent first layout value, the RAMP.png
+     * image and rampHeight. The label is Free here too.
+     */
+    static Object createRampButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rampButton, layoutProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(rampButton, textAlignProperty, buttonTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, imageProperty, "RAMP.png", textType);
+        runtime.setAndCoerceProperty$Ex(rampButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, textProperty, "Free", textType);
+        return runtime.setAndCoerceProperty$Ex(rampButton, heightProperty, rampHeight, numberType);
+    }
+
+    /**
+     * Matches createRampButton step for step, so either call gives the same result.
+     */
+    static Object initRampButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rampButton, layoutProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(rampButton, textAlignProperty, buttonTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, imageProperty, "RAMP.png", textType);
+        runtime.setAndCoerceProperty$Ex(rampButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, textProperty, "Free", textType);
+        return runtime.setAndCoerceProperty$Ex(rampButton, heightProperty, rampHeight, numberType);
+    }
+
+    /**
+     * Makes this form current, then opens the screen named Screen_linestairs.
+     */
+    public Object Button_ramp$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_linestairs"), Screen1.rampPos, "open another screen");
+    }
+
+    /**
+     * The market button gets only width, font scale, a fixed invitation text and height. Its
+     * visibility is left to the Accept branch in Notifier1$AfterChoosing.
+     */
+    static Object createMarketButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, marketWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, textProperty, "Stay tuned to discover other engineering app. Go to ExampleDev market page.>>", textType);
+        return runtime.setAndCoerceProperty$Ex(marketButton, heightProperty, marketHeight, numberType);
+    }
+
+    /**
+     * Sets the same four properties as createMarketButton.
+     */
+    static Object initMarketButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, marketWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, textProperty, "Stay tuned to discover other engineering app. Go to ExampleDev market page.>>", textType);
+        return runtime.setAndCoerceProperty$Ex(marketButton, heightProperty, marketHeight, numberType);
+    }
+
+    /**
+     * Starts marketStarter with no arguments. Where it goes depends entirely on the action and
+     * data URI set by createMarketStarter or initMarketStarter, so one of them must have run
+     * first.
+     */
+    public Object Button_market$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Screen1.marketStarter, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Pairs the Android VIEW action with a market search URI, so starting this component opens a
+     * publisher search.
+     */
+    static Object createMarketStarter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(marketStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(marketStarter, dataUriProperty, "http://market.android.com/search?q=pub:ExampleDev", textType);
+    }
+
+    /**
+     * Sets the same action and URI as createMarketStarter.
+     */
+    static Object initMarketStarter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(marketStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(marketStarter, dataUriProperty, "http://market.android.com/search?q=pub:ExampleDev", textType);
+    }
+
+    /**
+     * The choice is sanitized and then tested twice, once against Accept and once against Decline.
+     * Because the tests are independent, a choice matching neither falls through to Values.empty.
+     */
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+        Object choice2 = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        // A Package value marks the choice as unbound, so the comparison is replaced by an Unbound
+        // Variable error naming choiceName. Otherwise yail-equal compares it with Accept, and any
+        // result other than false counts as a match.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable") : choice2, "Accept"), acceptPos, "=") != Boolean.FALSE) {
+            // Binds the licence global to the fillParent constant, then reads it back so the
+            // stored value is exactly what the environment holds, with the runtime's null value as
+            // the fallback.
+            runtime.addGlobalVarToCurrentFormEnvironment(licenceVar, fillParent);
+            Object licenceValue = runtime.lookupGlobalVarInCurrentFormEnvironment(licenceVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Persists that value under the key licence through settingsStore's invokeMethod call.
+            runtime.callComponentMethod(Screen1.settingsStore, Screen1.invokeMethod, LList.list2("licence", licenceValue), licenceStorePos);
+            // The rate, help and market buttons become visible only on this Accept path.
+            runtime.setAndCoerceProperty$Ex(rateButton, showProperty, Boolean.TRUE, boolType);
+            runtime.setAndCoerceProperty$Ex(helpButton, showProperty, Boolean.TRUE, boolType);
+            runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.TRUE, boolType);
+        }
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        // The same unbound check is repeated here because choice2 is reassigned rather than tested
+        // inline.
+        if (choice2 instanceof Package) {
+            choice2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable");
+        }
+        // Decline closes the whole application, and any other choice returns Values.empty.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Decline"), declinePos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    }
+
+    /**
+     * Pairs the VIEW action with the app's store details page; Notifier_rate_exit$AfterChoosing
+     * starts it on Ok.
+     */
+    static Object createRateStarter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rateStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(rateStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_exampledev.StairsToolsFree", textType);
+    }
+
+    /**
+     * Sets the same action and URI as createRateStarter.
+     */
+    static Object initRateStarter() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rateStarter, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(rateStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_exampledev.StairsToolsFree", textType);
+    }
+
+    /**
+     * Tests the choice against Ok, Not now and Yes in that order, each independently. Ok stores
+     * var_rate and opens the store page, Not now stores var_access with a different constant, and
+     * Yes closes the app. Anything else returns Values.empty.
+     */
+    public Object Notifier_rate_exit$AfterChoosing(Object choice) throws Throwable {
+        Object choice2 = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable") : choice2, "Ok"), okPos, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(rateVar, fillParent);
+            Object rateValue = runtime.lookupGlobalVarInCurrentFormEnvironment(rateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.callComponentMethod(Screen1.storeComponent, Screen1.invokeMethod, LList.list2("var_rate", rateValue), Screen1.rateStorePos);
+            // The store write comes before the activity start, so var_rate is already saved when
+            // the store page opens.
+            runtime.callComponentMethod(Screen1.rateStarter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable") : choice2, "Not now"), notNowPos, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(accessVar, wrapContent);
+            Object accessValue = runtime.lookupGlobalVarInCurrentFormEnvironment(accessVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // var_access goes to the same storeComponent as var_rate but uses its own position
+            // list.
+            runtime.callComponentMethod(Screen1.storeComponent, Screen1.invokeMethod, LList.list2("var_access", accessValue), Screen1.accessPos);
+        }
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        if (choice2 instanceof Package) {
+            choice2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable");
+        }
+        // Yes is tested even though Web1$GotText offers only Ok and Not now, and a match ends the
+        // application.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Yes"), yesPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    }
+
+    /**
+     * Gives the web component a fixed URL; the reply to a request on it arrives in Web1$GotText.
+     */
+    static Object createWebComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.google.com/", textType);
+    }
+
+    /**
+     * Sets the same URL as createWebComponent.
+     */
+    static Object initWebComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.google.com/", textType);
+    }
+
+    /**
+     * All four reply values are sanitized, but only the response code is kept and compared.
+     */
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        runtime.sanitizeComponentData($url);
+        Object responseCode2 = runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseType);
+        runtime.sanitizeComponentData($responseContent);
+        runtime.setThisForm();
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        // A Package code means the parameter is unbound, so the comparison below gets the Unbound
+        // Variable error named by responseCodeName instead.
+        if (responseCode2 instanceof Package) {
+            responseCode2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.responseCodeName), " is not bound in the current context"), "Unbound Variable");
+        }
+        // On the expected response code, ask the user to rate the app
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode2, Screen1.expectedResponseCode), Screen1.responseOkPos, "=") != Boolean.FALSE) {
+            // The dialog text is the first element of the argument list.
+            Pair dialogArgs = LList.list1("Do you like this application? Please rate/vote  it. Thanks");
+            // chain4 appends the title, two button labels and the cancelable flag after the
+            // message, giving (message, "", "Ok", "Not now", false). The labels are the same
+            // strings Notifier_rate_exit$AfterChoosing tests.
+            LList.chain4(dialogArgs, "", "Ok", "Not now", Boolean.FALSE);
+            return runtime.callComponentMethod(Screen1.rateExitNotifier, Screen1.showChooseDialogMethod, dialogArgs, Screen1.chooseDialogPos);
+        }
+        // Any other code leaves the dialog unshown and returns no value.
+        return Values.empty;
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Logs the addition through androidLogForm, then puts the value into the form environment.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns default$Mnvalue when there is no form environment yet or the name is unbound, so it
+     * can be called before setup. Otherwise it returns the bound value.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean isNull;
+        Environment environment = this.form$Mnenvironment;
+        if (environment == null) {
+            isNull = true;
+        } else {
+            isNull = false;
+        }
+        boolean hasEnvironment = !isNull;
+        if (hasEnvironment ? environment.isBound(name) : hasEnvironment) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this reads form$Mnenvironment with no null check, so the
+     * environment must already exist.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Logs the addition, then writes to the global-variable environment, not the form environment.
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Prepends with cons, so after adding (A, Click) and then (B, Click) the list reads ((B .
+     * Click) (A . Click)).
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Builds the four-element entry and prepends it, so the newest component comes first.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends a (variable, thunk) pair, so the newest global comes first.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends the thunk, giving newest-first order.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the text null.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Fetches the named part messageField of ex and calls it with no arguments to get the message.
+     * It then shows a runtime error alert whose button reads End Application.
+     */
+    public void processException(Object ex) {
+        Object messageValue;
+        Object errorMessage;
+        Object errorType;
+        try {
+            messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.messageField));
+            errorMessage = messageValue == null ? null : messageValue.toString();
+            // YailRuntimeError carries its own error type, and every other exception is labelled
+            // Runtime Error.
+            if (!(ex instanceof YailRuntimeError)) {
+                errorType = "Runtime Error";
+            } else {
+                errorType = ((YailRuntimeError) ex).getErrorType();
+            }
+            RuntimeErrorAlert.alert(this, (String) errorMessage, (String) errorType, "End Application");
+        } catch (Throwable undeclared$) {
+            // Any Throwable raised while building the alert is handed to rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // This is an identity check: the object bound under the name must be the very
+            // component that raised the event, otherwise the event is declined.
+            if (lookupInFormEnvironment(registeredObject) != component) {
+                return false;
+            }
+
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                // The args array becomes a list that Scheme.apply spreads as the handler's
+                // arguments, so the handler's parameter count must match the event's.
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
+                return false;
+            }
+        } else {
+            // With no binding for the name, delegation of this component and event to the form is
+            // removed before returning false.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+    }
+
+    /**
+     * Converts both names to strings, leaving null as null, and builds the full event name with
+     * EventDispatcher.makeFullEventName. It then looks that symbol up in the form environment.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        Symbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
+        return lookupInFormEnvironment(eventSymbol);
+    }
+
+  // ---- part 6
+/*
+ * Sets up an App Inventor screen whose body runs as a Kawa Scheme module. The constructor wraps
+ * every named procedure in a ModuleMethod bound to one shared frame, each with its own selector
+ * number. $define runs the module body and then uses the lists that body fills: event
+ * registrations, pending globals, after-creation actions and component descriptors. Components are
+ * built in three passes (create, run init thunks, call initialize), so every component exists
+ * before any of them is configured. Failures in the body are logged and processed without stopping
+ * setup; runtime errors during building are handed to processException, and any other throwable is
+ * rethrown unchecked.
+ */
+
+    /**
+     * Set by $define to the instance being defined, so it holds the most recently defined screen.
+     */
+    /**
+     * Procedure and environment names; the constructor passes them as ModuleMethod names and
+     * $define uses FORM_NAME and GLOBAL_VAR_NAME as binding keys.
+     */
+    static final SimpleSymbol LOOKUP_HANDLER_NAME;
+    static final SimpleSymbol DISPATCH_EVENT_NAME;
+    static final SimpleSymbol SEND_ERROR_NAME;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_NAME;
+    static final SimpleSymbol ADD_TO_COMPONENTS_NAME;
+    static final SimpleSymbol ADD_TO_EVENTS_NAME;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM_NAME;
+    static final SimpleSymbol WEB1_GOT_TEXT_NAME;
+    static final SimpleSymbol NOTIFIER_RATE_EXIT_AFTER_CHOOSING_NAME;
+    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_NAME;
+    static final SimpleSymbol BUTTON_MARKET_CLICK_NAME;
+    static final SimpleSymbol BUTTON_RAMP_CLICK_NAME;
+    static final SimpleSymbol BUTTON_HAND_STAIR_CLICK_NAME;
+    static final SimpleSymbol BUTTON_U3_CLICK_NAME;
+    static final SimpleSymbol BUTTON_U_STAIR_CLICK_NAME;
+    static final SimpleSymbol BUTTON_UCIRCLE90_CLICK_NAME;
+    static final SimpleSymbol BUTTON_L_STAIRS_CLICK_NAME;
+    static final SimpleSymbol BUTTON_RAMP_STAND_CLICK_NAME;
+    static final SimpleSymbol BUTTON_UCIRCLE180_CLICK_NAME;
+    static final SimpleSymbol BUTTON_EXIT_CLICK_NAME;
+    static final SimpleSymbol BUTTON_INFO_CLICK_NAME;
+    static final SimpleSymbol LIST_PICKER_UM_AFTER_PICKING_NAME;
+    static final SimpleSymbol BUTTON_TOOLS_CLICK_NAME;
+    static final SimpleSymbol SCREEN1_ERROR_OCCURRED_NAME;
+    static final SimpleSymbol SCREEN1_INITIALIZE_NAME;
+    static final SimpleSymbol SCREEN1_BACK_PRESSED_NAME;
+    static final SimpleSymbol GLOBAL_VAR_NAME;
+    static final SimpleSymbol FORM_NAME;
+    /**
+     * Static procedure slots stay null until a Screen1 is constructed, and each new instance
+     * overwrites them with methods bound to its own frame.
+     */
+    static ModuleMethod globalVarInit = null;
+    static ModuleMethod screenSetupNinth = null;
+    static ModuleMethod screenSetupEleventh = null;
+    static ModuleMethod screenSetupTenth = null;
+    static ModuleMethod screenSetupTwelfth = null;
+    static ModuleMethod screenSetupThirteenth = null;
+    static ModuleMethod buttonToolsSetupFirst = null;
+    static ModuleMethod buttonToolsSetupSecond = null;
+    static ModuleMethod buttonToolsSetupThird = null;
+    static ModuleMethod buttonToolsSetupFourth = null;
+    static ModuleMethod listPickerUmSetupFirst = null;
+    static ModuleMethod screenSetupFirst = null;
+    static ModuleMethod listPickerUmSetupSecond = null;
+    static ModuleMethod buttonInfoSetupFirst = null;
+    static ModuleMethod buttonInfoSetupSecond = null;
+    static ModuleMethod buttonExitSetupFirst = null;
+    static ModuleMethod buttonExitSetupSecond = null;
+    static ModuleMethod buttonUcircle180SetupFirst = null;
+    static ModuleMethod buttonUcircle180SetupSecond = null;
+    static ModuleMethod buttonUcircle180SetupThird = null;
+    static ModuleMethod buttonUcircle180SetupFourth = null;
+    static ModuleMethod buttonRampStandSetupFirst = null;
+    static ModuleMethod screenSetupSecond = null;
+    static ModuleMethod buttonRampStandSetupSecond = null;
+    static ModuleMethod buttonLStairsSetupFirst = null;
+    static ModuleMethod buttonLStairsSetupSecond = null;
+    static ModuleMethod buttonUcircle90SetupFirst = null;
+    static ModuleMethod buttonUcircle90SetupSecond = null;
+    static ModuleMethod buttonUStairSetupFirst = null;
+    static ModuleMethod buttonUStairSetupSecond = null;
+    static ModuleMethod buttonU3SetupFirst = null;
+    static ModuleMethod buttonU3SetupSecond = null;
+    static ModuleMethod buttonHandStairSetupFirst = null;
+    static ModuleMethod screenSetupThird = null;
+    static ModuleMethod buttonHandStairSetupSecond = null;
+    static ModuleMethod buttonRampSetupFirst = null;
+    static ModuleMethod buttonRampSetupSecond = null;
+    static ModuleMethod buttonMarketSetupFirst = null;
+    static ModuleMethod buttonMarketSetupSecond = null;
+    static ModuleMethod notifier1SetupFirst = null;
+    static ModuleMethod notifier1SetupSecond = null;
+    static ModuleMethod notifierRateExitSetupFirst = null;
+    static ModuleMethod notifierRateExitSetupSecond = null;
+    static ModuleMethod web1SetupFirst = null;
+    static ModuleMethod screenSetupFifth = null;
+    static ModuleMethod web1SetupSecond = null;
+    static ModuleMethod screenSetupFourth = null;
+    static ModuleMethod screenSetupSixth = null;
+    static ModuleMethod screenSetupSeventh = null;
+    static ModuleMethod screenSetupEighth = null;
+    /**
+     * Filled while the module body runs. $define walks the event list in stored order and walks
+     * reversed copies of the other three.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * Instance procedures created in the constructor, each bound to this instance's frame.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod $define;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    /** The components, each stored by $define in the field of its name. */
+    public HorizontalArrangement H_tool;
+    public Button Button_tools;
+    public ListPicker ListPicker_um;
+    public Button Button_info;
+    public Button Button_exit;
+    public TableArrangement Table_stairs;
+    public Button Button_Ucircle180;
+    public Button Button_ramp_stand;
+    public Button Button_l_stairs;
+    public Button Button_Ucircle90;
+    public Button Button_U_stair;
+    public Button Button_U3;
+    public Button Button_hand_stair;
+    public Button Button_ramp;
+    public Button Button_market;
+    public ActivityStarter ActivityStarter1;
+    public Notifier Notifier1;
+    public TinyDB TinyDB1;
+    public ActivityStarter ActivityStarter2;
+    public TinyDB TinyDB_rate;
+    public Notifier Notifier_rate_exit;
+    public Web Web1;
+
+    /**
+     * Runs the form body, registers events, creates global variables and
+     * components, then initializes every component.
+     */
+    @Override
+    public void $define() {
+        // The outer catch turns any throwable, checked or not, into an unchecked rethrow, so
+        // $define needs no throws clause.
+        try {
+            // Scheme must be the default language before the body runs, because the body is
+            // evaluated through Kawa's Scheme runtime.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                // A failing body is logged and processed, but setup still continues below, so the
+                // screen is registered even when part of the body failed.
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen1 = this;
+            // Binding the form itself under FORM_NAME lets a component descriptor name the form as
+            // its container in the lookup further down.
+            addToFormEnvironment(FORM_NAME, this);
+            LList events = events$Mnto$Mnregister;
+            Pair eventEntry;
+            // Each entry is a pair of component name and event name; a null part is passed on as a
+            // null string rather than converted with toString.
+            for (Object rest = events; rest != LList.Empty; rest = eventEntry.getCdr()) {
+                eventEntry = (Pair) rest;
+                Object eventInfo = eventEntry.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String component = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // The global initializer procedure is registered under GLOBAL_VAR_NAME before the
+                // pending globals list is read below.
+                addToGlobalVars(GLOBAL_VAR_NAME, globalVarInit);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varEntry;
+                // Each entry is a list of a variable symbol and a thunk; the thunk is called with
+                // no arguments and its result becomes the variable's value. A non-symbol name
+                // fails the cast and escapes to the outer rethrow.
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varEntry.getCdr()) {
+                    varEntry = (Pair) rest;
+                    Object varVal = varEntry.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair afterCreationEntry;
+                // Each queued after-creation entry is forced once, in the order given by the
+                // reversed list, before any component is created.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationEntry.getCdr()) {
+                    afterCreationEntry = (Pair) rest;
+                    misc.force(afterCreationEntry.getCar());
+                }
+                // A descriptor is a list of container name, component type, component name and
+                // init thunk or false; for example (form, T, Button_tools, thunk) builds a T
+                // inside the form and stores it as Button_tools. The reversed list is reused by
+                // all three passes so they share one order.
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair createEntry;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createEntry.getCdr()) {
+                    createEntry = (Pair) rest;
+                    Object componentInfo = createEntry.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    // The container must already be bound in the form environment, either as the
+                    // form itself or as a component created earlier in this same loop. A child
+                    // listed before its container cannot find it.
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                    // The component is constructed with its container as the constructor argument.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // Stores the new component in the field of this screen named by the component
+                    // name, so such a field must exist. The same object is also bound in the form
+                    // environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                Pair initEntry;
+                // Init thunks run only after every component exists, so a thunk may refer to any
+                // other component.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initEntry.getCdr()) {
+                    initEntry = (Pair) rest;
+                    Object componentInfo = initEntry.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a descriptor without an init thunk, and that entry is
+                    // skipped.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializeEntry;
+                // callInitialize runs last, after every init thunk, and reads each component back
+                // from the field set in the creation pass.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeEntry.getCdr()) {
+                    initializeEntry = (Pair) rest;
+                    Object componentInfo = initializeEntry.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                // Returning here skips the runtime-error handler below. That handler covers only
+                // YailRuntimeError from the globals and component passes; anything else reaches
+                // the outer catch.
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /** Joins the names of the given symbols into one new symbol. */
+    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+        // The varargs array is turned into a Scheme list so it can be walked pair by pair.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object rest = symbols;
+        // Each symbol's name is prepended, which leaves the names in reverse order.
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+        }
+        // reverseInPlace restores the original order before string-append joins the names; for
+        // example symbols ab and cd give the symbol abcd.
+        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    public Screen1() {
+        // Registers the instance with Kawa's module info before any procedures are created.
+        ModuleInfo.register(this);
+        // Every procedure below dispatches through the frame by its selector number.
+        Screen1$frame frame = new Screen1$frame();
+        // Gives the frame a reference back to this instance, so a procedure called through the
+        // frame acts on this screen.
+        frame.$main = this;
+        // Each procedure receives a selector number that is distinct within this frame, so a
+        // change to one number must not collide with another.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
+        // The global initializer has no name; it is kept only in the static globalVarInit slot
+        // that $define registers under GLOBAL_VAR_NAME.
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        method.setProperty("source-location", "/tmp/runtime8953333599456942930.scm:552");
+        globalVarInit = method;
+        // The $define field shares its name with the $define method; Java allows both, and the
+        // field is the callable procedure form.
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        // The unnamed setup procedures for the screen and each component are stored in static
+        // slots, which are replaced on every construction.
+        screenSetupFirst = new ModuleMethod(frame, 17, null, 0);
+        screenSetupSecond = new ModuleMethod(frame, 18, null, 0);
+        screenSetupThird = new ModuleMethod(frame, 19, null, 0);
+        screenSetupFourth = new ModuleMethod(frame, 20, null, 0);
+        screenSetupFifth = new ModuleMethod(frame, 21, null, 0);
+        screenSetupSixth = new ModuleMethod(frame, 22, null, 0);
+        screenSetupSeventh = new ModuleMethod(frame, 23, null, 0);
+        screenSetupEighth = new ModuleMethod(frame, 24, null, 0);
+        screenSetupNinth = new ModuleMethod(frame, 25, null, 0);
+        screenSetupTenth = new ModuleMethod(frame, 26, null, 0);
+        screenSetupEleventh = new ModuleMethod(frame, 27, null, 0);
+        screenSetupTwelfth = new ModuleMethod(frame, 28, null, 0);
+        screenSetupThirteenth = new ModuleMethod(frame, 29, null, 0);
+        // Screen event handlers get named procedures that use the matching symbol constants, so
+        // they can be found by name.
+        Screen1$BackPressed = new ModuleMethod(frame, 30, SCREEN1_BACK_PRESSED_NAME, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 31, SCREEN1_INITIALIZE_NAME, 0);
+        Screen1$ErrorOccurred = new ModuleMethod(frame, 32, SCREEN1_ERROR_OCCURRED_NAME, 16388);
+        buttonToolsSetupFirst = new ModuleMethod(frame, 33, null, 0);
+        buttonToolsSetupSecond = new ModuleMethod(frame, 34, null, 0);
+        buttonToolsSetupThird = new ModuleMethod(frame, 35, null, 0);
+        buttonToolsSetupFourth = new ModuleMethod(frame, 36, null, 0);
+        Button_tools$Click = new ModuleMethod(frame, 37, BUTTON_TOOLS_CLICK_NAME, 0);
+        listPickerUmSetupFirst = new ModuleMethod(frame, 38, null, 0);
+        listPickerUmSetupSecond = new ModuleMethod(frame, 39, null, 0);
+        ListPicker_um$AfterPicking = new ModuleMethod(frame, 40, LIST_PICKER_UM_AFTER_PICKING_NAME, 0);
+        buttonInfoSetupFirst = new ModuleMethod(frame, 41, null, 0);
+        buttonInfoSetupSecond = new ModuleMethod(frame, 42, null, 0);
+        Button_info$Click = new ModuleMethod(frame, 43, BUTTON_INFO_CLICK_NAME, 0);
+        buttonExitSetupFirst = new ModuleMethod(frame, 44, null, 0);
+        buttonExitSetupSecond = new ModuleMethod(frame, 45, null, 0);
+        Button_exit$Click = new ModuleMethod(frame, 46, BUTTON_EXIT_CLICK_NAME, 0);
+        buttonUcircle180SetupFirst = new ModuleMethod(frame, 47, null, 0);
+        buttonUcircle180SetupSecond = new ModuleMethod(frame, 48, null, 0);
+        buttonUcircle180SetupThird = new ModuleMethod(frame, 49, null, 0);
+        buttonUcircle180SetupFourth = new ModuleMethod(frame, 50, null, 0);
+        Button_Ucircle180$Click = new ModuleMethod(frame, 51, BUTTON_UCIRCLE180_CLICK_NAME, 0);
+        buttonRampStandSetupFirst = new ModuleMethod(frame, 52, null, 0);
+        buttonRampStandSetupSecond = new ModuleMethod(frame, 53, null, 0);
+        Button_ramp_stand$Click = new ModuleMethod(frame, 54, BUTTON_RAMP_STAND_CLICK_NAME, 0);
+        buttonLStairsSetupFirst = new ModuleMethod(frame, 55, null, 0);
+        buttonLStairsSetupSecond = new ModuleMethod(frame, 56, null, 0);
+        Button_l_stairs$Click = new ModuleMethod(frame, 57, BUTTON_L_STAIRS_CLICK_NAME, 0);
+        buttonUcircle90SetupFirst = new ModuleMethod(frame, 58, null, 0);
+        buttonUcircle90SetupSecond = new ModuleMethod(frame, 59, null, 0);
+        Button_Ucircle90$Click = new ModuleMethod(frame, 60, BUTTON_UCIRCLE90_CLICK_NAME, 0);
+        buttonUStairSetupFirst = new ModuleMethod(frame, 61, null, 0);
+        buttonUStairSetupSecond = new ModuleMethod(frame, 62, null, 0);
+        Button_U_stair$Click = new ModuleMethod(frame, 63, BUTTON_U_STAIR_CLICK_NAME, 0);
+        buttonU3SetupFirst = new ModuleMethod(frame, 64, null, 0);
+        buttonU3SetupSecond = new ModuleMethod(frame, 65, null, 0);
+        Button_U3$Click = new ModuleMethod(frame, 66, BUTTON_U3_CLICK_NAME, 0);
+        buttonHandStairSetupFirst = new ModuleMethod(frame, 67, null, 0);
+        buttonHandStairSetupSecond = new ModuleMethod(frame, 68, null, 0);
+        Button_hand_stair$Click = new ModuleMethod(frame, 69, BUTTON_HAND_STAIR_CLICK_NAME, 0);
+        buttonRampSetupFirst = new ModuleMethod(frame, 70, null, 0);
+        buttonRampSetupSecond = new ModuleMethod(frame, 71, null, 0);
+        Button_ramp$Click = new ModuleMethod(frame, 72, BUTTON_RAMP_CLICK_NAME, 0);
+        buttonMarketSetupFirst = new ModuleMethod(frame, 73, null, 0);
+        buttonMarketSetupSecond = new ModuleMethod(frame, 74, null, 0);
+        Button_market$Click = new ModuleMethod(frame, 75, BUTTON_MARKET_CLICK_NAME, 0);
+        notifier1SetupFirst = new ModuleMethod(frame, 76, null, 0);
+        notifier1SetupSecond = new ModuleMethod(frame, 77, null, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 78, NOTIFIER1_AFTER_CHOOSING_NAME, 4097);
+        notifierRateExitSetupFirst = new ModuleMethod(frame, 79, null, 0);
+        notifierRateExitSetupSecond = new ModuleMethod(frame, 80, null, 0);
+        Notifier_rate_exit$AfterChoosing = new ModuleMethod(frame, 81, NOTIFIER_RATE_EXIT_AFTER_CHOOSING_NAME, 4097);
+        web1SetupFirst = new ModuleMethod(frame, 82, null, 0);
+        web1SetupSecond = new ModuleMethod(frame, 83, null, 0);
+        Web1$GotText = new ModuleMethod(frame, 84, WEB1_GOT_TEXT_NAME, 16388);
+        // Part 2 names these procedures lambda$FnN and part 3 names two of them by their use.
+        lambda$Fn2 = screenSetupFirst;
+        lambda$Fn3 = screenSetupSecond;
+        lambda$Fn4 = screenSetupThird;
+        lambda$Fn5 = screenSetupFourth;
+        lambda$Fn7 = screenSetupSixth;
+        lambda$Fn8 = screenSetupSeventh;
+        lambda$Fn9 = screenSetupEighth;
+        lambda$Fn10 = screenSetupNinth;
+        lambda$Fn11 = screenSetupTenth;
+        lambda$Fn13 = screenSetupTwelfth;
+        lambda$Fn14 = screenSetupThirteenth;
+        lambda$Fn15 = buttonToolsSetupFirst;
+        lambda$Fn16 = buttonToolsSetupSecond;
+        lambda$Fn17 = buttonToolsSetupThird;
+        lambda$Fn18 = buttonToolsSetupFourth;
+        lambda$Fn19 = listPickerUmSetupFirst;
+        lambda$Fn20 = listPickerUmSetupSecond;
+        lambda$Fn21 = buttonInfoSetupFirst;
+        lambda$Fn22 = buttonInfoSetupSecond;
+        lambda$Fn23 = buttonExitSetupFirst;
+        lambda$Fn24 = buttonExitSetupSecond;
+        lambda$Fn25 = buttonUcircle180SetupFirst;
+        lambda$Fn26 = buttonUcircle180SetupSecond;
+        lambda$Fn27 = buttonUcircle180SetupThird;
+        lambda$Fn28 = buttonUcircle180SetupFourth;
+        lambda$Fn29 = buttonRampStandSetupFirst;
+        lambda$Fn30 = buttonRampStandSetupSecond;
+        lambda$Fn31 = buttonLStairsSetupFirst;
+        lambda$Fn32 = buttonLStairsSetupSecond;
+        lambda$Fn33 = buttonUcircle90SetupFirst;
+        lambda$Fn34 = buttonUcircle90SetupSecond;
+        lambda$Fn35 = buttonUStairSetupFirst;
+        lambda$Fn36 = buttonUStairSetupSecond;
+        lambda$Fn37 = buttonU3SetupFirst;
+        lambda$Fn38 = buttonU3SetupSecond;
+        lambda$Fn39 = buttonHandStairSetupFirst;
+        lambda$Fn40 = buttonHandStairSetupSecond;
+        lambda$Fn41 = buttonRampSetupFirst;
+        lambda$Fn42 = buttonRampSetupSecond;
+        lambda$Fn43 = buttonMarketSetupFirst;
+        lambda$Fn44 = buttonMarketSetupSecond;
+        lambda$Fn45 = notifier1SetupFirst;
+        lambda$Fn46 = notifier1SetupSecond;
+        lambda$Fn47 = notifierRateExitSetupFirst;
+        lambda$Fn48 = notifierRateExitSetupSecond;
+        lambda$Fn49 = web1SetupFirst;
+        lambda$Fn50 = web1SetupSecond;
+        loadDimensionsProcedure = screenSetupFifth;
+        accessCheckProcedure = screenSetupEleventh;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Passes Boolean.FALSE as the second argument to the two-argument lookup.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The call context's consumer is swapped for a VoidConsumer, so any output the module body
+        // produces is discarded.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure = null;
+        try {
+            // Any throwable from the body is caught and not rethrown here; it is handed to
+            // runCleanup along with the saved consumer.
+            run(instance);
+        } catch (Throwable e) {
+            failure = e;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is unchecked, and type erasure lets any throwable pass without a throws clause.
+        // The RuntimeException return type only lets callers write throw rethrow$(...), because
+        // this method never returns.
+        throw (T) thrown;
+    }
 }
