@@ -29,6 +29,33 @@ final class Screens {
     return start(intent);
   }
 
+  /** Starts the app and accepts the licence agreement, as a user does on a fresh install. */
+  static Screen1 accepted() throws Exception {
+    Screen1 screen = (Screen1) launch();
+    choose("Accept");
+    return screen;
+  }
+
+  /** Clicks the button of the showing dialog that has this text. */
+  static void choose(String text) {
+    AlertDialog dialog = dialog();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+      Button button = dialog.getButton(which);
+      if (button != null && text.contentEquals(button.getText())) {
+        button.performClick();
+        idle();
+        return;
+      }
+    }
+    throw new AssertionError("no button " + text);
+  }
+
+  /** Clicks a view and runs what it posted. */
+  static void click(View view) {
+    view.performClick();
+    idle();
+  }
+
   /** Starts the activity that the given one asked for last. */
   static Activity next(Activity from) throws Exception {
     Intent intent = shadowOf(from).getNextStartedActivity();
