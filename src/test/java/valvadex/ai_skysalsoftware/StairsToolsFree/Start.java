@@ -9,6 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
   @Test
   public void start() throws Exception {
+    // Web1 asks a server on this machine, never the address the screen names.
+    System.setProperty("web.url", System.getProperty("web.url", "http://localhost:1/"));
     System.out.println(Screens.describe(Screens.launch()));
   }
 }

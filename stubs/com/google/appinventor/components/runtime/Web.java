@@ -27,10 +27,11 @@ public class Web implements Component {
   /**
    * GETs Url on a background thread, then raises "GotText"(url, responseCode, responseType,
    * responseContent) on the UI thread. When no response can be had it raises the form's
-   * ErrorOccurred with error 1101 (unable to get a response) instead.
+   * ErrorOccurred with error 1101 (unable to get a response) instead. The system property
+   * web.url, when set, replaces Url (tests and runs point it at a server on this machine).
    */
   public void Get() {
-    String target = url;
+    String target = System.getProperty("web.url", url);
     new Thread(() -> {
       int code;
       String type, body;
