@@ -2620,8 +2620,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets mainArrangement's horizontal alignment to the same alignmentValue the form uses, and its
-   * background to panelColor. The color set comes last, and its result is returned.
+   * Hides mainArrangement until the licence is accepted, sets its horizontal alignment to the same
+   * alignmentValue the form uses, and its background to panelColor. The color set comes last, and
+   * its result is returned.
    */
   static Object styleMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
@@ -3276,8 +3277,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the arrangement's height to commonSizeValue and then its tag to tagValue, returning the
-   * tag write's result.
+   * Hides the arrangement until the licence is accepted, sets its height to commonSizeValue and
+   * then its tag to tagValue, returning the tag write's result.
    */
   static Object configureArrangementA() throws Throwable {
     Object $result;
@@ -4044,8 +4045,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The market button gets only width, font scale, a fixed invitation text and height. Its
-     * visibility is left to the Accept branch in Notifier1$AfterChoosing.
+     * The market button starts hidden and gets width, font scale, a fixed invitation text and
+     * height. The Accept branch in Notifier1$AfterChoosing shows it.
      */
     static Object createMarketButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
