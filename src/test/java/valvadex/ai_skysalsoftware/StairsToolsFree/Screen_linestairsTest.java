@@ -42,7 +42,8 @@ public class Screen_linestairsTest {
   public void refusesAMissingOrWrongHeight() {
     for (String h : new String[] {"", "0", "-280"}) {
       assertEquals("", calculate(h));
-      assertEquals("Type the height H to climb, a positive number", ShadowToast.getTextOfLatestToast());
+      assertEquals("Type the height H to climb, a positive number",
+          ShadowToast.getTextOfLatestToast());
     }
   }
 
@@ -65,7 +66,8 @@ public class Screen_linestairsTest {
     Screens.click(screen.Button_cancP.getView());
     screen.TextBox_R.Text("0");
     assertTrue(calculate("280").contains("run 420.0"));
-    assertEquals("Type the rise R, a positive number, or untick R", ShadowToast.getTextOfLatestToast());
+    assertEquals("Type the rise R, a positive number, or untick R",
+        ShadowToast.getTextOfLatestToast());
     assertFalse(screen.CheckBox_P.Checked());
     assertEquals("", screen.TextBox_P.Text());
     assertFalse(screen.TextBox_P.Enabled());
