@@ -139,8 +139,15 @@ public class runtime extends ModuleBody implements Runnable {
     return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
   }
 
-  /** Turns a value a component handed over into a YAIL value: Java numbers become Kawa numbers. */
+  /**
+   * Turns a value a component handed over into a YAIL value: Java numbers become Kawa numbers, and
+   * a boolean becomes Boolean.TRUE or Boolean.FALSE itself (reflection may box it anew), since YAIL
+   * tests booleans by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return ((Boolean) data).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number) data).intValue());
     }
