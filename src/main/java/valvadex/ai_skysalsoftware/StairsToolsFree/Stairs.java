@@ -76,7 +76,7 @@ final class Stairs {
     int winders = turn > 0 ? Math.max(1, (int) Math.round(turn * width / 2 / p)) : 0;
     int shared = n - winders - fixed;
     if (open > 0 && shared < open) {
-      throw new Refused("The ticked risers leave a flight with none");
+      throw new Refused(fixed > 0 ? "The ticked risers leave a flight with none" : "The winders leave a flight with no risers");
     }
     StringBuilder out = new StringBuilder();
     out.append("Risers: ").append(n).append('\n').append("Rise: ").append(one(r)).append('\n').append("Tread: ").append(one(p)).append('\n')
