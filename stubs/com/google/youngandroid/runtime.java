@@ -139,8 +139,12 @@ public class runtime extends ModuleBody implements Runnable {
     return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
   }
 
-  /** Turns a value a component handed over into a YAIL value: Java numbers become Kawa numbers. */
+  /** Turns a value a component handed over into a YAIL value: Java numbers become Kawa numbers, booleans #t or #f. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      // Reflection may box a boolean result into a new Boolean; YAIL tests #f by identity.
+      return Boolean.valueOf((Boolean) data);
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number) data).intValue());
     }
