@@ -5,10 +5,8 @@ import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
-import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -52,18 +50,10 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOLEAN_TYPE;
   static final SimpleSymbol SYM_NUMBER_TYPE;
   static final SimpleSymbol SYM_ANY_TYPE;
-  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_CHECKED;
-  static final SimpleSymbol SYM_COLUMN;
-  static final SimpleSymbol SYM_COLUMNS;
   static final SimpleSymbol SYM_ENABLED;
-  static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_HINT;
-  static final SimpleSymbol SYM_NUMBERS_ONLY;
-  static final SimpleSymbol SYM_ROW;
-  static final SimpleSymbol SYM_ROWS;
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_TITLE;
@@ -75,69 +65,26 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
   static final SimpleSymbol SYM_CHANGED;
   static final SimpleSymbol SYM_BUTTON_HOME;
   static final SimpleSymbol SYM_BUTTON_HOME_CLICK;
-  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_HEAD;
-  static final SimpleSymbol SYM_LABEL_TITLE;
-  static final SimpleSymbol SYM_LABEL_INFO;
-  static final SimpleSymbol SYM_TABLE_ARRANGEMENT_LEGEND;
-  static final SimpleSymbol SYM_LABEL_KEY_H;
-  static final SimpleSymbol SYM_LABEL_MEANS_H;
-  static final SimpleSymbol SYM_LABEL_KEY_N;
-  static final SimpleSymbol SYM_LABEL_MEANS_N;
-  static final SimpleSymbol SYM_LABEL_KEY_R;
-  static final SimpleSymbol SYM_LABEL_MEANS_R;
-  static final SimpleSymbol SYM_LABEL_KEY_P;
-  static final SimpleSymbol SYM_LABEL_MEANS_P;
-  static final SimpleSymbol SYM_LABEL_KEY_2RP;
-  static final SimpleSymbol SYM_LABEL_MEANS_2RP;
-  static final SimpleSymbol SYM_LABEL_KEY_N12;
-  static final SimpleSymbol SYM_LABEL_MEANS_N12;
-  static final SimpleSymbol SYM_LABEL_KEY_L;
-  static final SimpleSymbol SYM_LABEL_MEANS_L;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_H;
-  static final SimpleSymbol SYM_LABEL_H;
   static final SimpleSymbol SYM_TEXT_BOX_H;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_CALCULATE;
   static final SimpleSymbol SYM_BUTTON_CALCULATE;
   static final SimpleSymbol SYM_BUTTON_CALCULATE_CLICK;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_OPTIONS;
-  static final SimpleSymbol SYM_LABEL_OPTIONS;
-  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_STEP;
-  static final SimpleSymbol SYM_LABEL_STEP;
-  static final SimpleSymbol SYM_LABEL_STEP_INFO;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_CANC_P;
-  static final SimpleSymbol SYM_LABEL_CANC_P;
-  static final SimpleSymbol SYM_LABEL_CANC_P_INFO;
   static final SimpleSymbol SYM_BUTTON_CANC_P;
   static final SimpleSymbol SYM_BUTTON_CANC_P_CLICK;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_CANC_R;
-  static final SimpleSymbol SYM_LABEL_CANC_R;
-  static final SimpleSymbol SYM_LABEL_CANC_R_INFO;
   static final SimpleSymbol SYM_BUTTON_CANC_R;
   static final SimpleSymbol SYM_BUTTON_CANC_R_CLICK;
-  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_FLIGHTS;
-  static final SimpleSymbol SYM_LABEL_FLIGHTS;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_N1;
-  static final SimpleSymbol SYM_LABEL_N1;
   static final SimpleSymbol SYM_TEXT_BOX_N1;
   static final SimpleSymbol SYM_CHECK_BOX_N1;
   static final SimpleSymbol SYM_CHECK_BOX_N1_CHANGED;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_N2;
-  static final SimpleSymbol SYM_LABEL_N2;
   static final SimpleSymbol SYM_TEXT_BOX_N2;
   static final SimpleSymbol SYM_CHECK_BOX_N2;
   static final SimpleSymbol SYM_CHECK_BOX_N2_CHANGED;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_L;
-  static final SimpleSymbol SYM_LABEL_L;
   static final SimpleSymbol SYM_TEXT_BOX_L;
   static final SimpleSymbol SYM_CHECK_BOX_L;
   static final SimpleSymbol SYM_CHECK_BOX_L_CHANGED;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_P;
-  static final SimpleSymbol SYM_LABEL_P;
   static final SimpleSymbol SYM_TEXT_BOX_P;
   static final SimpleSymbol SYM_CHECK_BOX_P;
   static final SimpleSymbol SYM_CHECK_BOX_P_CHANGED;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_R;
-  static final SimpleSymbol SYM_LABEL_R;
   static final SimpleSymbol SYM_TEXT_BOX_R;
   static final SimpleSymbol SYM_CHECK_BOX_R;
   static final SimpleSymbol SYM_CHECK_BOX_R_CHANGED;
@@ -150,20 +97,10 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
   static final FString LABEL_TYPE;
   static final FString TEXT_BOX_TYPE;
   static final FString CHECK_BOX_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final FString VERTICAL_ARRANGEMENT_TYPE;
-  static final FString TABLE_ARRANGEMENT_TYPE;
   static final FString NOTIFIER_TYPE;
   static final FString TINY_DB_TYPE;
   static final IntNum NUM_MINUS_2;
-  static final IntNum NUM_0;
-  static final IntNum NUM_1;
-  static final IntNum NUM_2;
-  static final IntNum NUM_3;
-  static final IntNum NUM_4;
-  static final IntNum NUM_5;
-  static final IntNum NUM_6;
-  static final IntNum NUM_7;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
@@ -192,20 +129,10 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
       SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
       SYM_ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      NUM_7 = IntNum.make(7);
-      NUM_6 = IntNum.make(6);
-      NUM_5 = IntNum.make(5);
-      NUM_4 = IntNum.make(4);
-      NUM_3 = IntNum.make(3);
-      NUM_2 = IntNum.make(2);
-      NUM_1 = IntNum.make(1);
-      NUM_0 = IntNum.make(0);
       NUM_MINUS_2 = IntNum.make(-2);
       TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-      TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CHECK_BOX_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -218,69 +145,26 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
       SYM_CHECK_BOX_R_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
       SYM_CHECK_BOX_R = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
       SYM_TEXT_BOX_R = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
-      SYM_LABEL_R = ((SimpleSymbol) new SimpleSymbol("Label_R").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_R = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_R").readResolve());
       SYM_CHECK_BOX_P_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
       SYM_CHECK_BOX_P = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
       SYM_TEXT_BOX_P = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
-      SYM_LABEL_P = ((SimpleSymbol) new SimpleSymbol("Label_P").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_P = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_P").readResolve());
       SYM_CHECK_BOX_L_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_L$Changed").readResolve());
       SYM_CHECK_BOX_L = ((SimpleSymbol) new SimpleSymbol("CheckBox_L").readResolve());
       SYM_TEXT_BOX_L = ((SimpleSymbol) new SimpleSymbol("TextBox_L").readResolve());
-      SYM_LABEL_L = ((SimpleSymbol) new SimpleSymbol("Label_L").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_L = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_L").readResolve());
       SYM_CHECK_BOX_N2_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2$Changed").readResolve());
       SYM_CHECK_BOX_N2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2").readResolve());
       SYM_TEXT_BOX_N2 = ((SimpleSymbol) new SimpleSymbol("TextBox_n2").readResolve());
-      SYM_LABEL_N2 = ((SimpleSymbol) new SimpleSymbol("Label_n2").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_N2 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_n2").readResolve());
       SYM_CHECK_BOX_N1_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1$Changed").readResolve());
       SYM_CHECK_BOX_N1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1").readResolve());
       SYM_TEXT_BOX_N1 = ((SimpleSymbol) new SimpleSymbol("TextBox_n1").readResolve());
-      SYM_LABEL_N1 = ((SimpleSymbol) new SimpleSymbol("Label_n1").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_N1 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_n1").readResolve());
-      SYM_LABEL_FLIGHTS = ((SimpleSymbol) new SimpleSymbol("Label_flights").readResolve());
-      SYM_VERTICAL_ARRANGEMENT_FLIGHTS = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_flights").readResolve());
       SYM_BUTTON_CANC_R_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve());
       SYM_BUTTON_CANC_R = ((SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve());
-      SYM_LABEL_CANC_R_INFO = ((SimpleSymbol) new SimpleSymbol("Label_cancR_info").readResolve());
-      SYM_LABEL_CANC_R = ((SimpleSymbol) new SimpleSymbol("Label_cancR").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_CANC_R = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_cancR").readResolve());
       SYM_BUTTON_CANC_P_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancP$Click").readResolve());
       SYM_BUTTON_CANC_P = ((SimpleSymbol) new SimpleSymbol("Button_cancP").readResolve());
-      SYM_LABEL_CANC_P_INFO = ((SimpleSymbol) new SimpleSymbol("Label_cancP_info").readResolve());
-      SYM_LABEL_CANC_P = ((SimpleSymbol) new SimpleSymbol("Label_cancP").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_CANC_P = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_cancP").readResolve());
-      SYM_LABEL_STEP_INFO = ((SimpleSymbol) new SimpleSymbol("Label_step_info").readResolve());
-      SYM_LABEL_STEP = ((SimpleSymbol) new SimpleSymbol("Label_step").readResolve());
-      SYM_VERTICAL_ARRANGEMENT_STEP = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_step").readResolve());
-      SYM_LABEL_OPTIONS = ((SimpleSymbol) new SimpleSymbol("Label_options").readResolve());
       SYM_VERTICAL_ARRANGEMENT_OPTIONS = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_options").readResolve());
       SYM_BUTTON_CALCULATE_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve());
       SYM_BUTTON_CALCULATE = ((SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_CALCULATE = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_calculate").readResolve());
       SYM_TEXT_BOX_H = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
-      SYM_LABEL_H = ((SimpleSymbol) new SimpleSymbol("Label_H").readResolve());
-      SYM_HORIZONTAL_ARRANGEMENT_H = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement_H").readResolve());
-      SYM_LABEL_MEANS_L = ((SimpleSymbol) new SimpleSymbol("Label_means_L").readResolve());
-      SYM_LABEL_KEY_L = ((SimpleSymbol) new SimpleSymbol("Label_key_L").readResolve());
-      SYM_LABEL_MEANS_N12 = ((SimpleSymbol) new SimpleSymbol("Label_means_n12").readResolve());
-      SYM_LABEL_KEY_N12 = ((SimpleSymbol) new SimpleSymbol("Label_key_n12").readResolve());
-      SYM_LABEL_MEANS_2RP = ((SimpleSymbol) new SimpleSymbol("Label_means_2RP").readResolve());
-      SYM_LABEL_KEY_2RP = ((SimpleSymbol) new SimpleSymbol("Label_key_2RP").readResolve());
-      SYM_LABEL_MEANS_P = ((SimpleSymbol) new SimpleSymbol("Label_means_P").readResolve());
-      SYM_LABEL_KEY_P = ((SimpleSymbol) new SimpleSymbol("Label_key_P").readResolve());
-      SYM_LABEL_MEANS_R = ((SimpleSymbol) new SimpleSymbol("Label_means_R").readResolve());
-      SYM_LABEL_KEY_R = ((SimpleSymbol) new SimpleSymbol("Label_key_R").readResolve());
-      SYM_LABEL_MEANS_N = ((SimpleSymbol) new SimpleSymbol("Label_means_N").readResolve());
-      SYM_LABEL_KEY_N = ((SimpleSymbol) new SimpleSymbol("Label_key_N").readResolve());
-      SYM_LABEL_MEANS_H = ((SimpleSymbol) new SimpleSymbol("Label_means_H").readResolve());
-      SYM_LABEL_KEY_H = ((SimpleSymbol) new SimpleSymbol("Label_key_H").readResolve());
-      SYM_TABLE_ARRANGEMENT_LEGEND = ((SimpleSymbol) new SimpleSymbol("TableArrangement_legend").readResolve());
-      SYM_LABEL_INFO = ((SimpleSymbol) new SimpleSymbol("Label_info").readResolve());
-      SYM_LABEL_TITLE = ((SimpleSymbol) new SimpleSymbol("Label_title").readResolve());
-      SYM_VERTICAL_ARRANGEMENT_HEAD = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_head").readResolve());
       SYM_BUTTON_HOME_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
       SYM_BUTTON_HOME = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
       SYM_CHANGED = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
@@ -292,18 +176,10 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
       SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       SYM_TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
       SYM_SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-      SYM_ROWS = ((SimpleSymbol) new SimpleSymbol("Rows").readResolve());
-      SYM_ROW = ((SimpleSymbol) new SimpleSymbol("Row").readResolve());
-      SYM_NUMBERS_ONLY = ((SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve());
       SYM_HINT = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
-      SYM_FONT_BOLD = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
       SYM_ENABLED = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
-      SYM_COLUMNS = ((SimpleSymbol) new SimpleSymbol("Columns").readResolve());
-      SYM_COLUMN = ((SimpleSymbol) new SimpleSymbol("Column").readResolve());
       SYM_CHECKED = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
       SYM_APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      SYM_ALIGN_VERTICAL = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
-      SYM_ALIGN_HORIZONTAL = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
       SYM_ANY_TYPE = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
       SYM_NUMBER_TYPE = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
       SYM_BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
@@ -324,62 +200,19 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
   static ModuleMethod lambda$Fn2, lambda$Fn235;
   static ModuleMethod lambda$Fn236, lambda$Fn237;
   static ModuleMethod lambda$Fn238, lambda$Fn239;
-  static ModuleMethod lambda$Fn240, lambda$Fn241;
-  static ModuleMethod lambda$Fn242, lambda$Fn243;
-  static ModuleMethod lambda$Fn244, lambda$Fn245;
-  static ModuleMethod lambda$Fn246, lambda$Fn247;
-  static ModuleMethod lambda$Fn248, lambda$Fn249;
-  static ModuleMethod lambda$Fn250, lambda$Fn251;
-  static ModuleMethod lambda$Fn252, lambda$Fn253;
-  static ModuleMethod lambda$Fn254, lambda$Fn255;
-  static ModuleMethod lambda$Fn256, lambda$Fn257;
-  static ModuleMethod lambda$Fn258, lambda$Fn259;
-  static ModuleMethod lambda$Fn260, lambda$Fn261;
-  static ModuleMethod lambda$Fn262, lambda$Fn263;
-  static ModuleMethod lambda$Fn264, lambda$Fn265;
-  static ModuleMethod lambda$Fn266, lambda$Fn267;
-  static ModuleMethod lambda$Fn268, lambda$Fn269;
-  static ModuleMethod lambda$Fn270, lambda$Fn271;
-  static ModuleMethod lambda$Fn272, lambda$Fn273;
-  static ModuleMethod lambda$Fn274, lambda$Fn275;
-  static ModuleMethod lambda$Fn276, lambda$Fn277;
-  static ModuleMethod lambda$Fn278, lambda$Fn279;
-  static ModuleMethod lambda$Fn280, lambda$Fn281;
   static ModuleMethod lambda$Fn282, lambda$Fn283;
   static ModuleMethod lambda$Fn284, lambda$Fn285;
-  static ModuleMethod lambda$Fn286, lambda$Fn287;
-  static ModuleMethod lambda$Fn288, lambda$Fn289;
-  static ModuleMethod lambda$Fn290, lambda$Fn291;
-  static ModuleMethod lambda$Fn292, lambda$Fn293;
-  static ModuleMethod lambda$Fn294, lambda$Fn295;
-  static ModuleMethod lambda$Fn296, lambda$Fn297;
-  static ModuleMethod lambda$Fn298, lambda$Fn299;
   static ModuleMethod lambda$Fn300, lambda$Fn301;
-  static ModuleMethod lambda$Fn302, lambda$Fn303;
-  static ModuleMethod lambda$Fn304, lambda$Fn305;
-  static ModuleMethod lambda$Fn306, lambda$Fn307;
   static ModuleMethod lambda$Fn308, lambda$Fn309;
   static ModuleMethod lambda$Fn310, lambda$Fn311;
-  static ModuleMethod lambda$Fn312, lambda$Fn313;
-  static ModuleMethod lambda$Fn314, lambda$Fn315;
-  static ModuleMethod lambda$Fn316, lambda$Fn317;
-  static ModuleMethod lambda$Fn318, lambda$Fn319;
   static ModuleMethod lambda$Fn320, lambda$Fn321;
   static ModuleMethod lambda$Fn322, lambda$Fn323;
-  static ModuleMethod lambda$Fn324, lambda$Fn325;
-  static ModuleMethod lambda$Fn326, lambda$Fn327;
   static ModuleMethod lambda$Fn328, lambda$Fn329;
   static ModuleMethod lambda$Fn330, lambda$Fn331;
-  static ModuleMethod lambda$Fn332, lambda$Fn333;
-  static ModuleMethod lambda$Fn334, lambda$Fn335;
   static ModuleMethod lambda$Fn336, lambda$Fn337;
   static ModuleMethod lambda$Fn338, lambda$Fn339;
-  static ModuleMethod lambda$Fn340, lambda$Fn341;
-  static ModuleMethod lambda$Fn342, lambda$Fn343;
   static ModuleMethod lambda$Fn344, lambda$Fn345;
   static ModuleMethod lambda$Fn346, lambda$Fn347;
-  static ModuleMethod lambda$Fn348, lambda$Fn349;
-  static ModuleMethod lambda$Fn350, lambda$Fn351;
   static ModuleMethod lambda$Fn352, lambda$Fn353;
   static ModuleMethod lambda$Fn354, lambda$Fn355;
   static ModuleMethod lambda$Fn356, lambda$Fn357;
@@ -411,62 +244,19 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
 
   public Button Button_home;
-  public VerticalArrangement VerticalArrangement_head;
-  public Label Label_title;
-  public Label Label_info;
-  public TableArrangement TableArrangement_legend;
-  public Label Label_key_H;
-  public Label Label_means_H;
-  public Label Label_key_N;
-  public Label Label_means_N;
-  public Label Label_key_R;
-  public Label Label_means_R;
-  public Label Label_key_P;
-  public Label Label_means_P;
-  public Label Label_key_2RP;
-  public Label Label_means_2RP;
-  public Label Label_key_n12;
-  public Label Label_means_n12;
-  public Label Label_key_L;
-  public Label Label_means_L;
-  public HorizontalArrangement HorizontalArrangement_H;
-  public Label Label_H;
   public TextBox TextBox_H;
-  public HorizontalArrangement HorizontalArrangement_calculate;
   public Button Button_calculate;
   public VerticalArrangement VerticalArrangement_options;
-  public Label Label_options;
-  public VerticalArrangement VerticalArrangement_step;
-  public Label Label_step;
-  public Label Label_step_info;
-  public HorizontalArrangement HorizontalArrangement_cancP;
-  public Label Label_cancP;
-  public Label Label_cancP_info;
   public Button Button_cancP;
-  public HorizontalArrangement HorizontalArrangement_cancR;
-  public Label Label_cancR;
-  public Label Label_cancR_info;
   public Button Button_cancR;
-  public VerticalArrangement VerticalArrangement_flights;
-  public Label Label_flights;
-  public HorizontalArrangement HorizontalArrangement_n1;
-  public Label Label_n1;
   public TextBox TextBox_n1;
   public CheckBox CheckBox_n1;
-  public HorizontalArrangement HorizontalArrangement_n2;
-  public Label Label_n2;
   public TextBox TextBox_n2;
   public CheckBox CheckBox_n2;
-  public HorizontalArrangement HorizontalArrangement_L;
-  public Label Label_L;
   public TextBox TextBox_L;
   public CheckBox CheckBox_L;
-  public HorizontalArrangement HorizontalArrangement_P;
-  public Label Label_P;
   public TextBox TextBox_P;
   public CheckBox CheckBox_P;
-  public HorizontalArrangement HorizontalArrangement_R;
-  public Label Label_R;
   public TextBox TextBox_R;
   public CheckBox CheckBox_R;
   public Button Button_moreoption;
@@ -515,129 +305,43 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     this.Button_home = null;
     component(consumer, SYM_SCREEN, BUTTON_TYPE, SYM_BUTTON_HOME, lambda$Fn236, lambda$Fn237);
     event(SYM_BUTTON_HOME, SYM_CLICK, SYM_BUTTON_HOME_CLICK, Button_home$Click);
-    this.VerticalArrangement_head = null;
-    component(consumer, SYM_SCREEN, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT_HEAD, lambda$Fn238, lambda$Fn239);
-    this.Label_title = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_HEAD, LABEL_TYPE, SYM_LABEL_TITLE, lambda$Fn240, lambda$Fn241);
-    this.Label_info = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_HEAD, LABEL_TYPE, SYM_LABEL_INFO, lambda$Fn242, lambda$Fn243);
-    this.TableArrangement_legend = null;
-    component(consumer, SYM_SCREEN, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT_LEGEND, lambda$Fn244, lambda$Fn245);
-    this.Label_key_H = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_H, lambda$Fn246, lambda$Fn247);
-    this.Label_means_H = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_H, lambda$Fn248, lambda$Fn249);
-    this.Label_key_N = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_N, lambda$Fn250, lambda$Fn251);
-    this.Label_means_N = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_N, lambda$Fn252, lambda$Fn253);
-    this.Label_key_R = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_R, lambda$Fn254, lambda$Fn255);
-    this.Label_means_R = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_R, lambda$Fn256, lambda$Fn257);
-    this.Label_key_P = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_P, lambda$Fn258, lambda$Fn259);
-    this.Label_means_P = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_P, lambda$Fn260, lambda$Fn261);
-    this.Label_key_2RP = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_2RP, lambda$Fn262, lambda$Fn263);
-    this.Label_means_2RP = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_2RP, lambda$Fn264, lambda$Fn265);
-    this.Label_key_n12 = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_N12, lambda$Fn266, lambda$Fn267);
-    this.Label_means_n12 = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_N12, lambda$Fn268, lambda$Fn269);
-    this.Label_key_L = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_KEY_L, lambda$Fn270, lambda$Fn271);
-    this.Label_means_L = null;
-    component(consumer, SYM_TABLE_ARRANGEMENT_LEGEND, LABEL_TYPE, SYM_LABEL_MEANS_L, lambda$Fn272, lambda$Fn273);
-    this.HorizontalArrangement_H = null;
-    component(consumer, SYM_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_H, lambda$Fn274, lambda$Fn275);
-    this.Label_H = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_H, LABEL_TYPE, SYM_LABEL_H, lambda$Fn276, lambda$Fn277);
     this.TextBox_H = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_H, TEXT_BOX_TYPE, SYM_TEXT_BOX_H, lambda$Fn278, lambda$Fn279);
-    this.HorizontalArrangement_calculate = null;
-    component(consumer, SYM_SCREEN, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_CALCULATE, lambda$Fn280, lambda$Fn281);
+    component(consumer, SYM_SCREEN, TEXT_BOX_TYPE, SYM_TEXT_BOX_H, lambda$Fn238, lambda$Fn239);
     this.Button_calculate = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CALCULATE, BUTTON_TYPE, SYM_BUTTON_CALCULATE, lambda$Fn282, lambda$Fn283);
+    component(consumer, SYM_SCREEN, BUTTON_TYPE, SYM_BUTTON_CALCULATE, lambda$Fn282, lambda$Fn283);
     event(SYM_BUTTON_CALCULATE, SYM_CLICK, SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     this.VerticalArrangement_options = null;
     component(consumer, SYM_SCREEN, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT_OPTIONS, lambda$Fn284, lambda$Fn285);
-    this.Label_options = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, LABEL_TYPE, SYM_LABEL_OPTIONS, lambda$Fn286, lambda$Fn287);
-    this.VerticalArrangement_step = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT_STEP, lambda$Fn288, lambda$Fn289);
-    this.Label_step = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_STEP, LABEL_TYPE, SYM_LABEL_STEP, lambda$Fn290, lambda$Fn291);
-    this.Label_step_info = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_STEP, LABEL_TYPE, SYM_LABEL_STEP_INFO, lambda$Fn292, lambda$Fn293);
-    this.HorizontalArrangement_cancP = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_STEP, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_CANC_P, lambda$Fn294, lambda$Fn295);
-    this.Label_cancP = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CANC_P, LABEL_TYPE, SYM_LABEL_CANC_P, lambda$Fn296, lambda$Fn297);
-    this.Label_cancP_info = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CANC_P, LABEL_TYPE, SYM_LABEL_CANC_P_INFO, lambda$Fn298, lambda$Fn299);
     this.Button_cancP = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CANC_P, BUTTON_TYPE, SYM_BUTTON_CANC_P, lambda$Fn300, lambda$Fn301);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, BUTTON_TYPE, SYM_BUTTON_CANC_P, lambda$Fn300, lambda$Fn301);
     event(SYM_BUTTON_CANC_P, SYM_CLICK, SYM_BUTTON_CANC_P_CLICK, Button_cancP$Click);
-    this.HorizontalArrangement_cancR = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_STEP, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_CANC_R, lambda$Fn302, lambda$Fn303);
-    this.Label_cancR = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CANC_R, LABEL_TYPE, SYM_LABEL_CANC_R, lambda$Fn304, lambda$Fn305);
-    this.Label_cancR_info = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CANC_R, LABEL_TYPE, SYM_LABEL_CANC_R_INFO, lambda$Fn306, lambda$Fn307);
     this.Button_cancR = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_CANC_R, BUTTON_TYPE, SYM_BUTTON_CANC_R, lambda$Fn308, lambda$Fn309);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, BUTTON_TYPE, SYM_BUTTON_CANC_R, lambda$Fn308, lambda$Fn309);
     event(SYM_BUTTON_CANC_R, SYM_CLICK, SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
-    this.VerticalArrangement_flights = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT_FLIGHTS, lambda$Fn310, lambda$Fn311);
-    this.Label_flights = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_FLIGHTS, LABEL_TYPE, SYM_LABEL_FLIGHTS, lambda$Fn312, lambda$Fn313);
-    this.HorizontalArrangement_n1 = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_FLIGHTS, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_N1, lambda$Fn314, lambda$Fn315);
-    this.Label_n1 = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_N1, LABEL_TYPE, SYM_LABEL_N1, lambda$Fn316, lambda$Fn317);
     this.TextBox_n1 = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_N1, TEXT_BOX_TYPE, SYM_TEXT_BOX_N1, lambda$Fn318, lambda$Fn319);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, TEXT_BOX_TYPE, SYM_TEXT_BOX_N1, lambda$Fn310, lambda$Fn311);
     this.CheckBox_n1 = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_N1, CHECK_BOX_TYPE, SYM_CHECK_BOX_N1, lambda$Fn320, lambda$Fn321);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, CHECK_BOX_TYPE, SYM_CHECK_BOX_N1, lambda$Fn320, lambda$Fn321);
     event(SYM_CHECK_BOX_N1, SYM_CHANGED, SYM_CHECK_BOX_N1_CHANGED, CheckBox_n1$Changed);
-    this.HorizontalArrangement_n2 = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_FLIGHTS, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_N2, lambda$Fn322, lambda$Fn323);
-    this.Label_n2 = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_N2, LABEL_TYPE, SYM_LABEL_N2, lambda$Fn324, lambda$Fn325);
     this.TextBox_n2 = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_N2, TEXT_BOX_TYPE, SYM_TEXT_BOX_N2, lambda$Fn326, lambda$Fn327);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, TEXT_BOX_TYPE, SYM_TEXT_BOX_N2, lambda$Fn322, lambda$Fn323);
     this.CheckBox_n2 = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_N2, CHECK_BOX_TYPE, SYM_CHECK_BOX_N2, lambda$Fn328, lambda$Fn329);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, CHECK_BOX_TYPE, SYM_CHECK_BOX_N2, lambda$Fn328, lambda$Fn329);
     event(SYM_CHECK_BOX_N2, SYM_CHANGED, SYM_CHECK_BOX_N2_CHANGED, CheckBox_n2$Changed);
-    this.HorizontalArrangement_L = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_FLIGHTS, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_L, lambda$Fn330, lambda$Fn331);
-    this.Label_L = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_L, LABEL_TYPE, SYM_LABEL_L, lambda$Fn332, lambda$Fn333);
     this.TextBox_L = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_L, TEXT_BOX_TYPE, SYM_TEXT_BOX_L, lambda$Fn334, lambda$Fn335);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, TEXT_BOX_TYPE, SYM_TEXT_BOX_L, lambda$Fn330, lambda$Fn331);
     this.CheckBox_L = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_L, CHECK_BOX_TYPE, SYM_CHECK_BOX_L, lambda$Fn336, lambda$Fn337);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, CHECK_BOX_TYPE, SYM_CHECK_BOX_L, lambda$Fn336, lambda$Fn337);
     event(SYM_CHECK_BOX_L, SYM_CHANGED, SYM_CHECK_BOX_L_CHANGED, CheckBox_L$Changed);
-    this.HorizontalArrangement_P = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_P, lambda$Fn338, lambda$Fn339);
-    this.Label_P = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_P, LABEL_TYPE, SYM_LABEL_P, lambda$Fn340, lambda$Fn341);
     this.TextBox_P = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_P, TEXT_BOX_TYPE, SYM_TEXT_BOX_P, lambda$Fn342, lambda$Fn343);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, TEXT_BOX_TYPE, SYM_TEXT_BOX_P, lambda$Fn338, lambda$Fn339);
     this.CheckBox_P = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_P, CHECK_BOX_TYPE, SYM_CHECK_BOX_P, lambda$Fn344, lambda$Fn345);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, CHECK_BOX_TYPE, SYM_CHECK_BOX_P, lambda$Fn344, lambda$Fn345);
     event(SYM_CHECK_BOX_P, SYM_CHANGED, SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
-    this.HorizontalArrangement_R = null;
-    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_R, lambda$Fn346, lambda$Fn347);
-    this.Label_R = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_R, LABEL_TYPE, SYM_LABEL_R, lambda$Fn348, lambda$Fn349);
     this.TextBox_R = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_R, TEXT_BOX_TYPE, SYM_TEXT_BOX_R, lambda$Fn350, lambda$Fn351);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, TEXT_BOX_TYPE, SYM_TEXT_BOX_R, lambda$Fn346, lambda$Fn347);
     this.CheckBox_R = null;
-    component(consumer, SYM_HORIZONTAL_ARRANGEMENT_R, CHECK_BOX_TYPE, SYM_CHECK_BOX_R, lambda$Fn352, lambda$Fn353);
+    component(consumer, SYM_VERTICAL_ARRANGEMENT_OPTIONS, CHECK_BOX_TYPE, SYM_CHECK_BOX_R, lambda$Fn352, lambda$Fn353);
     event(SYM_CHECK_BOX_R, SYM_CHANGED, SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     this.Button_moreoption = null;
     component(consumer, SYM_SCREEN, BUTTON_TYPE, SYM_BUTTON_MOREOPTION, lambda$Fn354, lambda$Fn355);
@@ -706,290 +410,14 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  /** VerticalArrangement_head's properties (REPL path). */
-  static Object lambda238() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_HEAD, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_HEAD, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** VerticalArrangement_head's properties (queued path), the same as lambda238. */
-  static Object lambda239() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_HEAD, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_HEAD, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_title's properties (REPL path). */
-  static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_TEXT, "Straight stair with a landing", SYM_TEXT_TYPE);
-  }
-
-  /** Label_title's properties (queued path), the same as lambda240. */
-  static Object lambda241() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_TEXT, "Straight stair with a landing", SYM_TEXT_TYPE);
-  }
-
-  /** Label_info's properties (REPL path). */
-  static Object lambda242() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_INFO, SYM_TEXT, "Two straight flights with one landing L between them", SYM_TEXT_TYPE);
-  }
-
-  /** Label_info's properties (queued path), the same as lambda242. */
-  static Object lambda243() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_INFO, SYM_TEXT, "Two straight flights with one landing L between them", SYM_TEXT_TYPE);
-  }
-
-  /** TableArrangement_legend's properties (REPL path). */
-  static Object lambda244() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT_LEGEND, SYM_COLUMNS, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT_LEGEND, SYM_ROWS, NUM_7, SYM_NUMBER_TYPE);
-  }
-
-  /** TableArrangement_legend's properties (queued path), the same as lambda244. */
-  static Object lambda245() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT_LEGEND, SYM_COLUMNS, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT_LEGEND, SYM_ROWS, NUM_7, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_key_H's properties (REPL path). */
-  static Object lambda246() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_H, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_H, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_H, SYM_TEXT, "H", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_H's properties (queued path), the same as lambda246. */
-  static Object lambda247() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_H, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_H, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_H, SYM_TEXT, "H", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_H's properties (REPL path). */
-  static Object lambda248() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_H, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_H, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_H, SYM_TEXT, "height to climb, floor to floor", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_H's properties (queued path), the same as lambda248. */
-  static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_H, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_H, SYM_ROW, NUM_0, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_H, SYM_TEXT, "height to climb, floor to floor", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_N's properties (REPL path). */
-  static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N, SYM_TEXT, "N", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_N's properties (queued path), the same as lambda250. */
-  static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N, SYM_TEXT, "N", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_N's properties (REPL path). */
-  static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N, SYM_TEXT, "risers", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_N's properties (queued path), the same as lambda252. */
-  static Object lambda253() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N, SYM_ROW, NUM_1, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N, SYM_TEXT, "risers", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_R's properties (REPL path). */
-  static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_R, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_R, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_R, SYM_TEXT, "R", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_R's properties (queued path), the same as lambda254. */
-  static Object lambda255() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_R, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_R, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_R, SYM_TEXT, "R", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_R's properties (REPL path). */
-  static Object lambda256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_R, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_R, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_R, SYM_TEXT, "rise", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_R's properties (queued path), the same as lambda256. */
-  static Object lambda257() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_R, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_R, SYM_ROW, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_R, SYM_TEXT, "rise", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_P's properties (REPL path). */
-  static Object lambda258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_P, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_P, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_P, SYM_TEXT, "P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_P's properties (queued path), the same as lambda258. */
-  static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_P, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_P, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_P, SYM_TEXT, "P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_P's properties (REPL path). */
-  static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_P, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_P, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_P, SYM_TEXT, "tread", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_P's properties (queued path), the same as lambda260. */
-  static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_P, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_P, SYM_ROW, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_P, SYM_TEXT, "tread", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_2RP's properties (REPL path). */
-  static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_2RP, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_2RP, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_2RP, SYM_TEXT, "2R+P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_2RP's properties (queued path), the same as lambda262. */
-  static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_2RP, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_2RP, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_2RP, SYM_TEXT, "2R+P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_2RP's properties (REPL path). */
-  static Object lambda264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_2RP, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_2RP, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_2RP, SYM_TEXT, "step length", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_2RP's properties (queued path), the same as lambda264. */
-  static Object lambda265() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_2RP, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_2RP, SYM_ROW, NUM_4, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_2RP, SYM_TEXT, "step length", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_n12's properties (REPL path). */
-  static Object lambda266() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N12, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N12, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N12, SYM_TEXT, "n1, n2", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_n12's properties (queued path), the same as lambda266. */
-  static Object lambda267() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N12, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N12, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_N12, SYM_TEXT, "n1, n2", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_n12's properties (REPL path). */
-  static Object lambda268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N12, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N12, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N12, SYM_TEXT, "risers of the first and second flight", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_n12's properties (queued path), the same as lambda268. */
-  static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N12, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N12, SYM_ROW, NUM_5, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_N12, SYM_TEXT, "risers of the first and second flight", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_L's properties (REPL path). */
-  static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_L, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_L, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_L, SYM_TEXT, "L", SYM_TEXT_TYPE);
-  }
-
-  /** Label_key_L's properties (queued path), the same as lambda270. */
-  static Object lambda271() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_L, SYM_COLUMN, NUM_0, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_L, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_KEY_L, SYM_TEXT, "L", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_L's properties (REPL path). */
-  static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_L, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_L, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_L, SYM_TEXT, "landing length on the walking line", SYM_TEXT_TYPE);
-  }
-
-  /** Label_means_L's properties (queued path), the same as lambda272. */
-  static Object lambda273() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_L, SYM_COLUMN, NUM_1, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_L, SYM_ROW, NUM_6, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_MEANS_L, SYM_TEXT, "landing length on the walking line", SYM_TEXT_TYPE);
-  }
-
-  /** HorizontalArrangement_H's properties (REPL path). */
-  static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_H, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_H's properties (queued path), the same as lambda274. */
-  static Object lambda275() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_H, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_H's properties (REPL path). */
-  static Object lambda276() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_H, SYM_TEXT, "H", SYM_TEXT_TYPE);
-  }
-
-  /** Label_H's properties (queued path), the same as lambda276. */
-  static Object lambda277() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_H, SYM_TEXT, "H", SYM_TEXT_TYPE);
-  }
-
   /** TextBox_H's properties (REPL path). */
-  static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "height, floor to floor", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  static Object lambda238() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H to climb, floor to floor", SYM_TEXT_TYPE);
   }
 
-  /** TextBox_H's properties (queued path), the same as lambda278. */
-  static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "height, floor to floor", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-  }
-
-  /** HorizontalArrangement_calculate's properties (REPL path). */
-  static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CALCULATE, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CALCULATE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_calculate's properties (queued path), the same as lambda280. */
-  static Object lambda281() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CALCULATE, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CALCULATE, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  /** TextBox_H's properties (queued path), the same as lambda238. */
+  static Object lambda239() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H to climb, floor to floor", SYM_TEXT_TYPE);
   }
 
   /** Button_calculate's properties (REPL path). */
@@ -1029,96 +457,22 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
 
   /** VerticalArrangement_options's properties (REPL path). */
   static Object lambda284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** VerticalArrangement_options's properties (queued path), the same as lambda284. */
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_options's properties (REPL path). */
-  static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_OPTIONS, SYM_TEXT, "Tick a value to impose it; the others are computed.", SYM_TEXT_TYPE);
-  }
-
-  /** Label_options's properties (queued path), the same as lambda286. */
-  static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_OPTIONS, SYM_TEXT, "Tick a value to impose it; the others are computed.", SYM_TEXT_TYPE);
-  }
-
-  /** VerticalArrangement_step's properties (REPL path). */
-  static Object lambda288() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_STEP, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** VerticalArrangement_step's properties (queued path), the same as lambda288. */
-  static Object lambda289() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_STEP, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_step's properties (REPL path). */
-  static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_STEP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_STEP, SYM_TEXT, "Imposed step", SYM_TEXT_TYPE);
-  }
-
-  /** Label_step's properties (queued path), the same as lambda290. */
-  static Object lambda291() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_STEP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_STEP, SYM_TEXT, "Imposed step", SYM_TEXT_TYPE);
-  }
-
-  /** Label_step_info's properties (REPL path). */
-  static Object lambda292() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_STEP_INFO, SYM_TEXT, "Unticked, R comes from the preferred rise and P from the preferred step length 2R+P.", SYM_TEXT_TYPE);
-  }
-
-  /** Label_step_info's properties (queued path), the same as lambda292. */
-  static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_STEP_INFO, SYM_TEXT, "Unticked, R comes from the preferred rise and P from the preferred step length 2R+P.", SYM_TEXT_TYPE);
-  }
-
-  /** HorizontalArrangement_cancP's properties (REPL path). */
-  static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CANC_P, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_cancP's properties (queued path), the same as lambda294. */
-  static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CANC_P, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_cancP's properties (REPL path). */
-  static Object lambda296() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_P, SYM_TEXT, "P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_cancP's properties (queued path), the same as lambda296. */
-  static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_P, SYM_TEXT, "P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_cancP_info's properties (REPL path). */
-  static Object lambda298() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_P_INFO, SYM_TEXT, "clear the imposed tread", SYM_TEXT_TYPE);
-  }
-
-  /** Label_cancP_info's properties (queued path), the same as lambda298. */
-  static Object lambda299() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_P_INFO, SYM_TEXT, "clear the imposed tread", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** Button_cancP's properties (REPL path). */
   static Object lambda300() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Clear P", SYM_TEXT_TYPE);
   }
 
   /** Button_cancP's properties (queued path), the same as lambda300. */
   static Object lambda301() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Clear P", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_P and empties TextBox_P, which can no longer be typed in. */
@@ -1129,44 +483,14 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** HorizontalArrangement_cancR's properties (REPL path). */
-  static Object lambda302() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CANC_R, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_cancR's properties (queued path), the same as lambda302. */
-  static Object lambda303() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_CANC_R, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_cancR's properties (REPL path). */
-  static Object lambda304() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_R, SYM_TEXT, "R", SYM_TEXT_TYPE);
-  }
-
-  /** Label_cancR's properties (queued path), the same as lambda304. */
-  static Object lambda305() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_R, SYM_TEXT, "R", SYM_TEXT_TYPE);
-  }
-
-  /** Label_cancR_info's properties (REPL path). */
-  static Object lambda306() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_R_INFO, SYM_TEXT, "clear the imposed rise", SYM_TEXT_TYPE);
-  }
-
-  /** Label_cancR_info's properties (queued path), the same as lambda306. */
-  static Object lambda307() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CANC_R_INFO, SYM_TEXT, "clear the imposed rise", SYM_TEXT_TYPE);
-  }
-
   /** Button_cancR's properties (REPL path). */
   static Object lambda308() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Clear R", SYM_TEXT_TYPE);
   }
 
   /** Button_cancR's properties (queued path), the same as lambda308. */
   static Object lambda309() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Clear R", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_R and empties TextBox_R, which can no longer be typed in. */
@@ -1177,70 +501,24 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** VerticalArrangement_flights's properties (REPL path). */
-  static Object lambda310() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_FLIGHTS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** VerticalArrangement_flights's properties (queued path), the same as lambda310. */
-  static Object lambda311() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_FLIGHTS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_flights's properties (REPL path). */
-  static Object lambda312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FLIGHTS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_FLIGHTS, SYM_TEXT, "Flights and landing", SYM_TEXT_TYPE);
-  }
-
-  /** Label_flights's properties (queued path), the same as lambda312. */
-  static Object lambda313() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FLIGHTS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_FLIGHTS, SYM_TEXT, "Flights and landing", SYM_TEXT_TYPE);
-  }
-
-  /** HorizontalArrangement_n1's properties (REPL path). */
-  static Object lambda314() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_N1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_n1's properties (queued path), the same as lambda314. */
-  static Object lambda315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_N1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_n1's properties (REPL path). */
-  static Object lambda316() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_N1, SYM_TEXT, "n1", SYM_TEXT_TYPE);
-  }
-
-  /** Label_n1's properties (queued path), the same as lambda316. */
-  static Object lambda317() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_N1, SYM_TEXT, "n1", SYM_TEXT_TYPE);
-  }
-
   /** TextBox_n1's properties (REPL path). */
-  static Object lambda318() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_HINT, "risers", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  static Object lambda310() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** TextBox_n1's properties (queued path), the same as lambda318. */
-  static Object lambda319() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_HINT, "risers", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  /** TextBox_n1's properties (queued path), the same as lambda310. */
+  static Object lambda311() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** CheckBox_n1's properties (REPL path). */
   static Object lambda320() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "Risers n1 of flight 1", SYM_TEXT_TYPE);
   }
 
   /** CheckBox_n1's properties (queued path), the same as lambda320. */
   static Object lambda321() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "Risers n1 of flight 1", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n1 can be typed in only while CheckBox_n1 is ticked. */
@@ -1249,48 +527,24 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N1, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
-  /** HorizontalArrangement_n2's properties (REPL path). */
-  static Object lambda322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_N2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_n2's properties (queued path), the same as lambda322. */
-  static Object lambda323() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_N2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_n2's properties (REPL path). */
-  static Object lambda324() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_N2, SYM_TEXT, "n2", SYM_TEXT_TYPE);
-  }
-
-  /** Label_n2's properties (queued path), the same as lambda324. */
-  static Object lambda325() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_N2, SYM_TEXT, "n2", SYM_TEXT_TYPE);
-  }
-
   /** TextBox_n2's properties (REPL path). */
-  static Object lambda326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_HINT, "risers", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  static Object lambda322() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** TextBox_n2's properties (queued path), the same as lambda326. */
-  static Object lambda327() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_HINT, "risers", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  /** TextBox_n2's properties (queued path), the same as lambda322. */
+  static Object lambda323() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** CheckBox_n2's properties (REPL path). */
   static Object lambda328() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "Risers n2 of flight 2", SYM_TEXT_TYPE);
   }
 
   /** CheckBox_n2's properties (queued path), the same as lambda328. */
   static Object lambda329() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "Risers n2 of flight 2", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n2 can be typed in only while CheckBox_n2 is ticked. */
@@ -1299,48 +553,24 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N2, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
-  /** HorizontalArrangement_L's properties (REPL path). */
-  static Object lambda330() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_L, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_L's properties (queued path), the same as lambda330. */
-  static Object lambda331() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_L, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_L's properties (REPL path). */
-  static Object lambda332() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_L, SYM_TEXT, "L", SYM_TEXT_TYPE);
-  }
-
-  /** Label_L's properties (queued path), the same as lambda332. */
-  static Object lambda333() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_L, SYM_TEXT, "L", SYM_TEXT_TYPE);
-  }
-
   /** TextBox_L's properties (REPL path). */
-  static Object lambda334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_HINT, "length", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  static Object lambda330() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** TextBox_L's properties (queued path), the same as lambda334. */
-  static Object lambda335() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_HINT, "length", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  /** TextBox_L's properties (queued path), the same as lambda330. */
+  static Object lambda331() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** CheckBox_L's properties (REPL path). */
   static Object lambda336() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L, SYM_TEXT, "Landing L", SYM_TEXT_TYPE);
   }
 
   /** CheckBox_L's properties (queued path), the same as lambda336. */
   static Object lambda337() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L, SYM_TEXT, "Landing L", SYM_TEXT_TYPE);
   }
 
   /** TextBox_L can be typed in only while CheckBox_L is ticked. */
@@ -1349,48 +579,24 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_L, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
-  /** HorizontalArrangement_P's properties (REPL path). */
-  static Object lambda338() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_P, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_P's properties (queued path), the same as lambda338. */
-  static Object lambda339() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_P, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_P's properties (REPL path). */
-  static Object lambda340() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_P, SYM_TEXT, "P", SYM_TEXT_TYPE);
-  }
-
-  /** Label_P's properties (queued path), the same as lambda340. */
-  static Object lambda341() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_P, SYM_TEXT, "P", SYM_TEXT_TYPE);
-  }
-
   /** TextBox_P's properties (REPL path). */
-  static Object lambda342() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_HINT, "tread", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  static Object lambda338() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** TextBox_P's properties (queued path), the same as lambda342. */
-  static Object lambda343() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_HINT, "tread", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  /** TextBox_P's properties (queued path), the same as lambda338. */
+  static Object lambda339() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** CheckBox_P's properties (REPL path). */
   static Object lambda344() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Tread P", SYM_TEXT_TYPE);
   }
 
   /** CheckBox_P's properties (queued path), the same as lambda344. */
   static Object lambda345() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Tread P", SYM_TEXT_TYPE);
   }
 
   /** TextBox_P can be typed in only while CheckBox_P is ticked. */
@@ -1399,48 +605,24 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_P, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
-  /** HorizontalArrangement_R's properties (REPL path). */
-  static Object lambda346() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_R, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** HorizontalArrangement_R's properties (queued path), the same as lambda346. */
-  static Object lambda347() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_R, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  /** Label_R's properties (REPL path). */
-  static Object lambda348() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_R, SYM_TEXT, "R", SYM_TEXT_TYPE);
-  }
-
-  /** Label_R's properties (queued path), the same as lambda348. */
-  static Object lambda349() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_R, SYM_TEXT, "R", SYM_TEXT_TYPE);
-  }
-
   /** TextBox_R's properties (REPL path). */
-  static Object lambda350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_HINT, "rise", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  static Object lambda346() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  /** TextBox_R's properties (queued path), the same as lambda350. */
-  static Object lambda351() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_HINT, "rise", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  /** TextBox_R's properties (queued path), the same as lambda346. */
+  static Object lambda347() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** CheckBox_R's properties (REPL path). */
   static Object lambda352() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rise R", SYM_TEXT_TYPE);
   }
 
   /** CheckBox_R's properties (queued path), the same as lambda352. */
   static Object lambda353() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "impose", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rise R", SYM_TEXT_TYPE);
   }
 
   /** TextBox_R can be typed in only while CheckBox_R is ticked. */
@@ -1491,9 +673,9 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(tag, ""), TYPES_TEXT_ANY);
   }
 
-  // The frame also lists selectors 17 to 248, where globals and procedures go, ahead of the
-  // form's properties; this screen has none and registers no ModuleMethod for them, so these
-  // lambdas are never called.
+  // The frame calls these lambdas too, but this screen registers no ModuleMethod for them (it has
+  // no globals or procedures, and fewer components than the frame has places), so they are never
+  // called.
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
@@ -1726,6 +908,92 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
   static Object lambda232() { return Values.empty; }
   static Object lambda233() { return Values.empty; }
   static Object lambda234() { return Values.empty; }
+  static Object lambda240() { return Values.empty; }
+  static Object lambda241() { return Values.empty; }
+  static Object lambda242() { return Values.empty; }
+  static Object lambda243() { return Values.empty; }
+  static Object lambda244() { return Values.empty; }
+  static Object lambda245() { return Values.empty; }
+  static Object lambda246() { return Values.empty; }
+  static Object lambda247() { return Values.empty; }
+  static Object lambda248() { return Values.empty; }
+  static Object lambda249() { return Values.empty; }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda251() { return Values.empty; }
+  static Object lambda252() { return Values.empty; }
+  static Object lambda253() { return Values.empty; }
+  static Object lambda254() { return Values.empty; }
+  static Object lambda255() { return Values.empty; }
+  static Object lambda256() { return Values.empty; }
+  static Object lambda257() { return Values.empty; }
+  static Object lambda258() { return Values.empty; }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda260() { return Values.empty; }
+  static Object lambda261() { return Values.empty; }
+  static Object lambda262() { return Values.empty; }
+  static Object lambda263() { return Values.empty; }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda265() { return Values.empty; }
+  static Object lambda266() { return Values.empty; }
+  static Object lambda267() { return Values.empty; }
+  static Object lambda268() { return Values.empty; }
+  static Object lambda269() { return Values.empty; }
+  static Object lambda270() { return Values.empty; }
+  static Object lambda271() { return Values.empty; }
+  static Object lambda272() { return Values.empty; }
+  static Object lambda273() { return Values.empty; }
+  static Object lambda274() { return Values.empty; }
+  static Object lambda275() { return Values.empty; }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda277() { return Values.empty; }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda279() { return Values.empty; }
+  static Object lambda280() { return Values.empty; }
+  static Object lambda281() { return Values.empty; }
+  static Object lambda286() { return Values.empty; }
+  static Object lambda287() { return Values.empty; }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda289() { return Values.empty; }
+  static Object lambda290() { return Values.empty; }
+  static Object lambda291() { return Values.empty; }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda293() { return Values.empty; }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda295() { return Values.empty; }
+  static Object lambda296() { return Values.empty; }
+  static Object lambda297() { return Values.empty; }
+  static Object lambda298() { return Values.empty; }
+  static Object lambda299() { return Values.empty; }
+  static Object lambda302() { return Values.empty; }
+  static Object lambda303() { return Values.empty; }
+  static Object lambda304() { return Values.empty; }
+  static Object lambda305() { return Values.empty; }
+  static Object lambda306() { return Values.empty; }
+  static Object lambda307() { return Values.empty; }
+  static Object lambda312() { return Values.empty; }
+  static Object lambda313() { return Values.empty; }
+  static Object lambda314() { return Values.empty; }
+  static Object lambda315() { return Values.empty; }
+  static Object lambda316() { return Values.empty; }
+  static Object lambda317() { return Values.empty; }
+  static Object lambda318() { return Values.empty; }
+  static Object lambda319() { return Values.empty; }
+  static Object lambda324() { return Values.empty; }
+  static Object lambda325() { return Values.empty; }
+  static Object lambda326() { return Values.empty; }
+  static Object lambda327() { return Values.empty; }
+  static Object lambda332() { return Values.empty; }
+  static Object lambda333() { return Values.empty; }
+  static Object lambda334() { return Values.empty; }
+  static Object lambda335() { return Values.empty; }
+  static Object lambda340() { return Values.empty; }
+  static Object lambda341() { return Values.empty; }
+  static Object lambda342() { return Values.empty; }
+  static Object lambda343() { return Values.empty; }
+  static Object lambda348() { return Values.empty; }
+  static Object lambda349() { return Values.empty; }
+  static Object lambda350() { return Values.empty; }
+  static Object lambda351() { return Values.empty; }
 
   public Screen_linestairs_withstand() {
     ModuleInfo.register(this);
@@ -1752,125 +1020,39 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     Button_home$Click = new ModuleMethod(frame, 252, SYM_BUTTON_HOME_CLICK, 0);
     lambda$Fn238 = new ModuleMethod(frame, 253, null, 0);
     lambda$Fn239 = new ModuleMethod(frame, 254, null, 0);
-    lambda$Fn240 = new ModuleMethod(frame, 255, null, 0);
-    lambda$Fn241 = new ModuleMethod(frame, 256, null, 0);
-    lambda$Fn242 = new ModuleMethod(frame, 257, null, 0);
-    lambda$Fn243 = new ModuleMethod(frame, 258, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 259, null, 0);
-    lambda$Fn245 = new ModuleMethod(frame, 260, null, 0);
-    lambda$Fn246 = new ModuleMethod(frame, 261, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 262, null, 0);
-    lambda$Fn248 = new ModuleMethod(frame, 263, null, 0);
-    lambda$Fn249 = new ModuleMethod(frame, 264, null, 0);
-    lambda$Fn250 = new ModuleMethod(frame, 265, null, 0);
-    lambda$Fn251 = new ModuleMethod(frame, 266, null, 0);
-    lambda$Fn252 = new ModuleMethod(frame, 267, null, 0);
-    lambda$Fn253 = new ModuleMethod(frame, 268, null, 0);
-    lambda$Fn254 = new ModuleMethod(frame, 269, null, 0);
-    lambda$Fn255 = new ModuleMethod(frame, 270, null, 0);
-    lambda$Fn256 = new ModuleMethod(frame, 271, null, 0);
-    lambda$Fn257 = new ModuleMethod(frame, 272, null, 0);
-    lambda$Fn258 = new ModuleMethod(frame, 273, null, 0);
-    lambda$Fn259 = new ModuleMethod(frame, 274, null, 0);
-    lambda$Fn260 = new ModuleMethod(frame, 275, null, 0);
-    lambda$Fn261 = new ModuleMethod(frame, 276, null, 0);
-    lambda$Fn262 = new ModuleMethod(frame, 277, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 278, null, 0);
-    lambda$Fn264 = new ModuleMethod(frame, 279, null, 0);
-    lambda$Fn265 = new ModuleMethod(frame, 280, null, 0);
-    lambda$Fn266 = new ModuleMethod(frame, 281, null, 0);
-    lambda$Fn267 = new ModuleMethod(frame, 282, null, 0);
-    lambda$Fn268 = new ModuleMethod(frame, 283, null, 0);
-    lambda$Fn269 = new ModuleMethod(frame, 284, null, 0);
-    lambda$Fn270 = new ModuleMethod(frame, 285, null, 0);
-    lambda$Fn271 = new ModuleMethod(frame, 286, null, 0);
-    lambda$Fn272 = new ModuleMethod(frame, 287, null, 0);
-    lambda$Fn273 = new ModuleMethod(frame, 288, null, 0);
-    lambda$Fn274 = new ModuleMethod(frame, 289, null, 0);
-    lambda$Fn275 = new ModuleMethod(frame, 290, null, 0);
-    lambda$Fn276 = new ModuleMethod(frame, 291, null, 0);
-    lambda$Fn277 = new ModuleMethod(frame, 292, null, 0);
-    lambda$Fn278 = new ModuleMethod(frame, 293, null, 0);
-    lambda$Fn279 = new ModuleMethod(frame, 294, null, 0);
-    lambda$Fn280 = new ModuleMethod(frame, 295, null, 0);
-    lambda$Fn281 = new ModuleMethod(frame, 296, null, 0);
     lambda$Fn282 = new ModuleMethod(frame, 297, null, 0);
     lambda$Fn283 = new ModuleMethod(frame, 298, null, 0);
     Button_calculate$Click = new ModuleMethod(frame, 299, SYM_BUTTON_CALCULATE_CLICK, 0);
     lambda$Fn284 = new ModuleMethod(frame, 300, null, 0);
     lambda$Fn285 = new ModuleMethod(frame, 301, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 302, null, 0);
-    lambda$Fn287 = new ModuleMethod(frame, 303, null, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 304, null, 0);
-    lambda$Fn289 = new ModuleMethod(frame, 305, null, 0);
-    lambda$Fn290 = new ModuleMethod(frame, 306, null, 0);
-    lambda$Fn291 = new ModuleMethod(frame, 307, null, 0);
-    lambda$Fn292 = new ModuleMethod(frame, 308, null, 0);
-    lambda$Fn293 = new ModuleMethod(frame, 309, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 310, null, 0);
-    lambda$Fn295 = new ModuleMethod(frame, 311, null, 0);
-    lambda$Fn296 = new ModuleMethod(frame, 312, null, 0);
-    lambda$Fn297 = new ModuleMethod(frame, 313, null, 0);
-    lambda$Fn298 = new ModuleMethod(frame, 314, null, 0);
-    lambda$Fn299 = new ModuleMethod(frame, 315, null, 0);
     lambda$Fn300 = new ModuleMethod(frame, 316, null, 0);
     lambda$Fn301 = new ModuleMethod(frame, 317, null, 0);
     Button_cancP$Click = new ModuleMethod(frame, 318, SYM_BUTTON_CANC_P_CLICK, 0);
-    lambda$Fn302 = new ModuleMethod(frame, 319, null, 0);
-    lambda$Fn303 = new ModuleMethod(frame, 320, null, 0);
-    lambda$Fn304 = new ModuleMethod(frame, 321, null, 0);
-    lambda$Fn305 = new ModuleMethod(frame, 322, null, 0);
-    lambda$Fn306 = new ModuleMethod(frame, 323, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 324, null, 0);
     lambda$Fn308 = new ModuleMethod(frame, 325, null, 0);
     lambda$Fn309 = new ModuleMethod(frame, 326, null, 0);
     Button_cancR$Click = new ModuleMethod(frame, 327, SYM_BUTTON_CANC_R_CLICK, 0);
     lambda$Fn310 = new ModuleMethod(frame, 328, null, 0);
     lambda$Fn311 = new ModuleMethod(frame, 329, null, 0);
-    lambda$Fn312 = new ModuleMethod(frame, 330, null, 0);
-    lambda$Fn313 = new ModuleMethod(frame, 331, null, 0);
-    lambda$Fn314 = new ModuleMethod(frame, 332, null, 0);
-    lambda$Fn315 = new ModuleMethod(frame, 333, null, 0);
-    lambda$Fn316 = new ModuleMethod(frame, 334, null, 0);
-    lambda$Fn317 = new ModuleMethod(frame, 335, null, 0);
-    lambda$Fn318 = new ModuleMethod(frame, 336, null, 0);
-    lambda$Fn319 = new ModuleMethod(frame, 337, null, 0);
     lambda$Fn320 = new ModuleMethod(frame, 338, null, 0);
     lambda$Fn321 = new ModuleMethod(frame, 339, null, 0);
     CheckBox_n1$Changed = new ModuleMethod(frame, 340, SYM_CHECK_BOX_N1_CHANGED, 0);
     lambda$Fn322 = new ModuleMethod(frame, 341, null, 0);
     lambda$Fn323 = new ModuleMethod(frame, 342, null, 0);
-    lambda$Fn324 = new ModuleMethod(frame, 343, null, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 344, null, 0);
-    lambda$Fn326 = new ModuleMethod(frame, 345, null, 0);
-    lambda$Fn327 = new ModuleMethod(frame, 346, null, 0);
     lambda$Fn328 = new ModuleMethod(frame, 347, null, 0);
     lambda$Fn329 = new ModuleMethod(frame, 348, null, 0);
     CheckBox_n2$Changed = new ModuleMethod(frame, 349, SYM_CHECK_BOX_N2_CHANGED, 0);
     lambda$Fn330 = new ModuleMethod(frame, 350, null, 0);
     lambda$Fn331 = new ModuleMethod(frame, 351, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 352, null, 0);
-    lambda$Fn333 = new ModuleMethod(frame, 353, null, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 354, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 355, null, 0);
     lambda$Fn336 = new ModuleMethod(frame, 356, null, 0);
     lambda$Fn337 = new ModuleMethod(frame, 357, null, 0);
     CheckBox_L$Changed = new ModuleMethod(frame, 358, SYM_CHECK_BOX_L_CHANGED, 0);
     lambda$Fn338 = new ModuleMethod(frame, 359, null, 0);
     lambda$Fn339 = new ModuleMethod(frame, 360, null, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 361, null, 0);
-    lambda$Fn341 = new ModuleMethod(frame, 362, null, 0);
-    lambda$Fn342 = new ModuleMethod(frame, 363, null, 0);
-    lambda$Fn343 = new ModuleMethod(frame, 364, null, 0);
     lambda$Fn344 = new ModuleMethod(frame, 365, null, 0);
     lambda$Fn345 = new ModuleMethod(frame, 366, null, 0);
     CheckBox_P$Changed = new ModuleMethod(frame, 367, SYM_CHECK_BOX_P_CHANGED, 0);
     lambda$Fn346 = new ModuleMethod(frame, 368, null, 0);
     lambda$Fn347 = new ModuleMethod(frame, 369, null, 0);
-    lambda$Fn348 = new ModuleMethod(frame, 370, null, 0);
-    lambda$Fn349 = new ModuleMethod(frame, 371, null, 0);
-    lambda$Fn350 = new ModuleMethod(frame, 372, null, 0);
-    lambda$Fn351 = new ModuleMethod(frame, 373, null, 0);
     lambda$Fn352 = new ModuleMethod(frame, 374, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 375, null, 0);
     CheckBox_R$Changed = new ModuleMethod(frame, 376, SYM_CHECK_BOX_R_CHANGED, 0);
