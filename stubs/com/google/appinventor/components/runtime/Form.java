@@ -44,9 +44,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public Boolean $Stdebug$Mnform$St = Boolean.FALSE;
 
   private LinearLayout layout;
-  private String aboutScreen = "";
-  private String versionName = "";
-  private int backgroundColor;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -127,11 +124,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   // Designer properties of a screen
 
   public void AboutScreen(String text) {
-    aboutScreen = text;
-  }
-
-  public String AboutScreen() {
-    return aboutScreen;
   }
 
   public void AlignHorizontal(int alignment) {
@@ -140,15 +132,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AppName(String name) {
-  }
-
-  public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-    layout.setBackgroundColor(argb);
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   public void CloseScreenAnimation(String animation) {
@@ -170,19 +153,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void VersionCode(int code) {
   }
 
   public void VersionName(String name) {
-    versionName = name;
-  }
-
-  public String VersionName() {
-    return versionName;
   }
 
   /** The screen's width in pixels. */
