@@ -45,91 +45,91 @@ import kawa.standard.require;
 public class Screen_U3ramp_stair extends Form implements Runnable {
   public static Screen_U3ramp_stair Screen_U3ramp_stair;
   /** Component names. */
-  static final SimpleSymbol C_Button_home, C_TextBox_H, C_Button_calculate, C_Label_result,
-      C_VA_options, C_Button_Canc_pref_P, C_Button_canc_pref_R, C_CheckBox_n1, C_TextBox_n1,
-      C_CheckBox_n2, C_TextBox_n2, C_CheckBox_n3, C_TextBox_n3, C_CheckBox_R, C_Button_adv_easy,
-      C_TextBox_R, C_CheckBox_P, C_TextBox_P, C_Notifier1, C_TinyDB1;
+  static final SimpleSymbol SYM_BUTTON_HOME, SYM_TEXT_BOX_H, SYM_BUTTON_CALCULATE, SYM_LABEL_RESULT,
+      SYM_VA_OPTIONS, SYM_BUTTON_CANC_PREF_P, SYM_BUTTON_CANC_PREF_R, SYM_CHECK_BOX_N1, SYM_TEXT_BOX_N1,
+      SYM_CHECK_BOX_N2, SYM_TEXT_BOX_N2, SYM_CHECK_BOX_N3, SYM_TEXT_BOX_N3, SYM_CHECK_BOX_R, SYM_BUTTON_ADV_EASY,
+      SYM_TEXT_BOX_R, SYM_CHECK_BOX_P, SYM_TEXT_BOX_P, SYM_NOTIFIER1, SYM_TINY_DB1;
   /** Properties, value types, methods, events and handler names. */
-  static final SimpleSymbol P_Text, P_NumbersOnly, P_Hint, P_Visible, P_Enabled, P_Checked,
-      P_AppName, P_Scrollable, P_Title, T_text, T_boolean, T_any, M_GetValue, M_ShowAlert, E_Click,
-      E_Changed, C_FORM;
-  static final SimpleSymbol H_Button_home$Click, H_Button_calculate$Click,
-      H_Button_Canc_pref_P$Click, H_Button_canc_pref_R$Click, H_CheckBox_n1$Changed,
-      H_CheckBox_n2$Changed, H_CheckBox_n3$Changed, H_CheckBox_R$Changed, H_Button_adv_easy$Click,
-      H_CheckBox_P$Changed;
+  static final SimpleSymbol SYM_TEXT, SYM_NUMBERS_ONLY, SYM_HINT, SYM_VISIBLE, SYM_ENABLED, SYM_CHECKED,
+      SYM_APP_NAME, SYM_SCROLLABLE, SYM_TITLE, SYM_TEXT_TYPE, SYM_BOOLEAN_TYPE, SYM_ANY_TYPE, SYM_GET_VALUE, SYM_SHOW_ALERT, SYM_CLICK,
+      SYM_CHANGED, SYM_SCREEN_U3RAMP_STAIR;
+  static final SimpleSymbol SYM_BUTTON_HOME_CLICK, SYM_BUTTON_CALCULATE_CLICK,
+      SYM_BUTTON_CANC_PREF_P_CLICK, SYM_BUTTON_CANC_PREF_R_CLICK, SYM_CHECK_BOX_N1_CHANGED,
+      SYM_CHECK_BOX_N2_CHANGED, SYM_CHECK_BOX_N3_CHANGED, SYM_CHECK_BOX_R_CHANGED, SYM_BUTTON_ADV_EASY_CLICK,
+      SYM_CHECK_BOX_P_CHANGED;
   /** Component types: the queued path's name, then the REPL path's. */
-  static final FString F_Button, F_Button_repl, F_VerticalArrangement, F_VerticalArrangement_repl,
-      F_Label, F_Label_repl, F_TextBox, F_TextBox_repl, F_CheckBox, F_CheckBox_repl, F_Notifier,
-      F_Notifier_repl, F_TinyDB, F_TinyDB_repl;
+  static final FString TYPE_BUTTON, TYPE_BUTTON_REPL, TYPE_VERTICAL_ARRANGEMENT, TYPE_VERTICAL_ARRANGEMENT_REPL,
+      TYPE_LABEL, TYPE_LABEL_REPL, TYPE_TEXT_BOX, TYPE_TEXT_BOX_REPL, TYPE_CHECK_BOX, TYPE_CHECK_BOX_REPL, TYPE_NOTIFIER,
+      TYPE_NOTIFIER_REPL, TYPE_TINY_DB, TYPE_TINY_DB_REPL;
   static final Pair TYPES_TEXT, TYPES_TEXT_ANY, TYPES_BOOLEAN;
 
   static {
     // Assigned from the last literal to the first, as in Screen1; the form's symbol comes last.
     try {
-      F_TinyDB_repl = new FString("com.google.appinventor.components.runtime.TinyDB");
-      F_TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
-      F_Notifier_repl = new FString("com.google.appinventor.components.runtime.Notifier");
-      F_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
-      F_CheckBox_repl = new FString("com.google.appinventor.components.runtime.CheckBox");
-      F_CheckBox = new FString("com.google.appinventor.components.runtime.CheckBox");
-      F_TextBox_repl = new FString("com.google.appinventor.components.runtime.TextBox");
-      F_TextBox = new FString("com.google.appinventor.components.runtime.TextBox");
-      F_Label_repl = new FString("com.google.appinventor.components.runtime.Label");
-      F_Label = new FString("com.google.appinventor.components.runtime.Label");
-      F_VerticalArrangement_repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      F_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      F_Button_repl = new FString("com.google.appinventor.components.runtime.Button");
-      F_Button = new FString("com.google.appinventor.components.runtime.Button");
-      H_CheckBox_P$Changed = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
-      H_Button_adv_easy$Click = ((SimpleSymbol) new SimpleSymbol("Button_adv_easy$Click").readResolve());
-      H_CheckBox_R$Changed = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
-      H_CheckBox_n3$Changed = ((SimpleSymbol) new SimpleSymbol("CheckBox_n3$Changed").readResolve());
-      H_CheckBox_n2$Changed = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2$Changed").readResolve());
-      H_CheckBox_n1$Changed = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1$Changed").readResolve());
-      H_Button_canc_pref_R$Click = ((SimpleSymbol) new SimpleSymbol("Button_canc_pref_R$Click").readResolve());
-      H_Button_Canc_pref_P$Click = ((SimpleSymbol) new SimpleSymbol("Button_Canc_pref_P$Click").readResolve());
-      H_Button_calculate$Click = ((SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve());
-      H_Button_home$Click = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
-      E_Changed = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
-      E_Click = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-      M_ShowAlert = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
-      M_GetValue = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
-      T_any = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-      T_boolean = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      T_text = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      P_Title = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      P_Scrollable = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-      P_AppName = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      P_Checked = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
-      P_Enabled = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
-      P_Visible = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
-      P_Hint = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
-      P_NumbersOnly = ((SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve());
-      P_Text = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      C_TinyDB1 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
-      C_Notifier1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
-      C_TextBox_P = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
-      C_CheckBox_P = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
-      C_TextBox_R = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
-      C_Button_adv_easy = ((SimpleSymbol) new SimpleSymbol("Button_adv_easy").readResolve());
-      C_CheckBox_R = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
-      C_TextBox_n3 = ((SimpleSymbol) new SimpleSymbol("TextBox_n3").readResolve());
-      C_CheckBox_n3 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n3").readResolve());
-      C_TextBox_n2 = ((SimpleSymbol) new SimpleSymbol("TextBox_n2").readResolve());
-      C_CheckBox_n2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2").readResolve());
-      C_TextBox_n1 = ((SimpleSymbol) new SimpleSymbol("TextBox_n1").readResolve());
-      C_CheckBox_n1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1").readResolve());
-      C_Button_canc_pref_R = ((SimpleSymbol) new SimpleSymbol("Button_canc_pref_R").readResolve());
-      C_Button_Canc_pref_P = ((SimpleSymbol) new SimpleSymbol("Button_Canc_pref_P").readResolve());
-      C_VA_options = ((SimpleSymbol) new SimpleSymbol("VA_options").readResolve());
-      C_Label_result = ((SimpleSymbol) new SimpleSymbol("Label_result").readResolve());
-      C_Button_calculate = ((SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve());
-      C_TextBox_H = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
-      C_Button_home = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
-      TYPES_TEXT = LList.list1(T_text);
-      TYPES_TEXT_ANY = LList.list2(T_text, T_any);
-      TYPES_BOOLEAN = LList.list1(T_boolean);
-      C_FORM = ((SimpleSymbol) new SimpleSymbol("Screen_U3ramp_stair").readResolve());
+      TYPE_TINY_DB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_CHECK_BOX_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
+      TYPE_CHECK_BOX = new FString("com.google.appinventor.components.runtime.CheckBox");
+      TYPE_TEXT_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TEXT_BOX = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CHECK_BOX_P_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
+      SYM_BUTTON_ADV_EASY_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_adv_easy$Click").readResolve());
+      SYM_CHECK_BOX_R_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
+      SYM_CHECK_BOX_N3_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n3$Changed").readResolve());
+      SYM_CHECK_BOX_N2_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2$Changed").readResolve());
+      SYM_CHECK_BOX_N1_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1$Changed").readResolve());
+      SYM_BUTTON_CANC_PREF_R_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_canc_pref_R$Click").readResolve());
+      SYM_BUTTON_CANC_PREF_P_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_Canc_pref_P$Click").readResolve());
+      SYM_BUTTON_CALCULATE_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve());
+      SYM_BUTTON_HOME_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
+      SYM_CHANGED = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
+      SYM_CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+      SYM_SHOW_ALERT = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
+      SYM_GET_VALUE = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
+      SYM_ANY_TYPE = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+      SYM_BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      SYM_TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      SYM_SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
+      SYM_APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+      SYM_CHECKED = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
+      SYM_ENABLED = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
+      SYM_VISIBLE = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
+      SYM_HINT = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
+      SYM_NUMBERS_ONLY = ((SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve());
+      SYM_TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      SYM_TINY_DB1 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
+      SYM_NOTIFIER1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
+      SYM_TEXT_BOX_P = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
+      SYM_CHECK_BOX_P = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
+      SYM_TEXT_BOX_R = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
+      SYM_BUTTON_ADV_EASY = ((SimpleSymbol) new SimpleSymbol("Button_adv_easy").readResolve());
+      SYM_CHECK_BOX_R = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
+      SYM_TEXT_BOX_N3 = ((SimpleSymbol) new SimpleSymbol("TextBox_n3").readResolve());
+      SYM_CHECK_BOX_N3 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n3").readResolve());
+      SYM_TEXT_BOX_N2 = ((SimpleSymbol) new SimpleSymbol("TextBox_n2").readResolve());
+      SYM_CHECK_BOX_N2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2").readResolve());
+      SYM_TEXT_BOX_N1 = ((SimpleSymbol) new SimpleSymbol("TextBox_n1").readResolve());
+      SYM_CHECK_BOX_N1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1").readResolve());
+      SYM_BUTTON_CANC_PREF_R = ((SimpleSymbol) new SimpleSymbol("Button_canc_pref_R").readResolve());
+      SYM_BUTTON_CANC_PREF_P = ((SimpleSymbol) new SimpleSymbol("Button_Canc_pref_P").readResolve());
+      SYM_VA_OPTIONS = ((SimpleSymbol) new SimpleSymbol("VA_options").readResolve());
+      SYM_LABEL_RESULT = ((SimpleSymbol) new SimpleSymbol("Label_result").readResolve());
+      SYM_BUTTON_CALCULATE = ((SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve());
+      SYM_TEXT_BOX_H = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
+      SYM_BUTTON_HOME = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
+      TYPES_TEXT = LList.list1(SYM_TEXT_TYPE);
+      TYPES_TEXT_ANY = LList.list2(SYM_TEXT_TYPE, SYM_ANY_TYPE);
+      TYPES_BOOLEAN = LList.list1(SYM_BOOLEAN_TYPE);
+      SYM_SCREEN_U3RAMP_STAIR = ((SimpleSymbol) new SimpleSymbol("Screen_U3ramp_stair").readResolve());
     } catch (Throwable error) {
       throw rethrow$(error);
     }
@@ -177,11 +177,11 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
     }
     module.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(C_FORM));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(C_FORM), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_U3RAMP_STAIR));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_U3RAMP_STAIR), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     Screen_U3ramp_stair = null;
-    form$Mnname$Mnsymbol = C_FORM;
+    form$Mnname$Mnsymbol = SYM_SCREEN_U3RAMP_STAIR;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -197,229 +197,229 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(lambda$Fn156));
     } else {
-      runtime.setAndCoerceProperty$Ex(C_FORM, P_AppName, "StairsToolsFree", T_text);
-      runtime.setAndCoerceProperty$Ex(C_FORM, P_Scrollable, Boolean.TRUE, T_boolean);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(C_FORM, P_Title, "U stair, three flights", T_text), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U3RAMP_STAIR, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U3RAMP_STAIR, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U3RAMP_STAIR, SYM_TITLE, "U stair, three flights", SYM_TEXT_TYPE), consumer);
     }
     this.Button_home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_Button, C_Button_home, lambda$Fn158);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_BUTTON, SYM_BUTTON_HOME, lambda$Fn158);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_Button_repl, C_Button_home, lambda$Fn157), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_BUTTON_REPL, SYM_BUTTON_HOME, lambda$Fn157), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_Button_home$Click, Button_home$Click);
+      addToFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(H_Button_home$Click, Button_home$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_Button_home, E_Click);
+      addToEvents(SYM_BUTTON_HOME, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_home", "Click");
     }
     this.TextBox_H = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_TextBox, C_TextBox_H, lambda$Fn160);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_TEXT_BOX, SYM_TEXT_BOX_H, lambda$Fn160);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_TextBox_repl, C_TextBox_H, lambda$Fn159), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_H, lambda$Fn159), consumer);
     }
     this.Button_calculate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_Button, C_Button_calculate, lambda$Fn220);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_BUTTON, SYM_BUTTON_CALCULATE, lambda$Fn220);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_Button_repl, C_Button_calculate, lambda$Fn219), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_BUTTON_REPL, SYM_BUTTON_CALCULATE, lambda$Fn219), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_Button_calculate$Click, Button_calculate$Click);
+      addToFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(H_Button_calculate$Click, Button_calculate$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_Button_calculate, E_Click);
+      addToEvents(SYM_BUTTON_CALCULATE, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_calculate", "Click");
     }
     this.Label_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_Label, C_Label_result, lambda$Fn222);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_LABEL, SYM_LABEL_RESULT, lambda$Fn222);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_Label_repl, C_Label_result, lambda$Fn221), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_LABEL_REPL, SYM_LABEL_RESULT, lambda$Fn221), consumer);
     }
     this.VA_options = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_VerticalArrangement, C_VA_options, lambda$Fn224);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_VERTICAL_ARRANGEMENT, SYM_VA_OPTIONS, lambda$Fn224);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_VerticalArrangement_repl, C_VA_options, lambda$Fn223), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_VERTICAL_ARRANGEMENT_REPL, SYM_VA_OPTIONS, lambda$Fn223), consumer);
     }
     this.Button_Canc_pref_P = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_Button, C_Button_Canc_pref_P, lambda$Fn238);
+      addToComponents(SYM_VA_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_PREF_P, lambda$Fn238);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_Button_repl, C_Button_Canc_pref_P, lambda$Fn237), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_BUTTON_REPL, SYM_BUTTON_CANC_PREF_P, lambda$Fn237), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_Button_Canc_pref_P$Click, Button_Canc_pref_P$Click);
+      addToFormEnvironment(SYM_BUTTON_CANC_PREF_P_CLICK, Button_Canc_pref_P$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(H_Button_Canc_pref_P$Click, Button_Canc_pref_P$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_PREF_P_CLICK, Button_Canc_pref_P$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_Button_Canc_pref_P, E_Click);
+      addToEvents(SYM_BUTTON_CANC_PREF_P, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Canc_pref_P", "Click");
     }
     this.Button_canc_pref_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_Button, C_Button_canc_pref_R, lambda$Fn246);
+      addToComponents(SYM_VA_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_PREF_R, lambda$Fn246);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_Button_repl, C_Button_canc_pref_R, lambda$Fn245), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_BUTTON_REPL, SYM_BUTTON_CANC_PREF_R, lambda$Fn245), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_Button_canc_pref_R$Click, Button_canc_pref_R$Click);
+      addToFormEnvironment(SYM_BUTTON_CANC_PREF_R_CLICK, Button_canc_pref_R$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(H_Button_canc_pref_R$Click, Button_canc_pref_R$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_PREF_R_CLICK, Button_canc_pref_R$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_Button_canc_pref_R, E_Click);
+      addToEvents(SYM_BUTTON_CANC_PREF_R, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_canc_pref_R", "Click");
     }
     this.CheckBox_n1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_CheckBox, C_CheckBox_n1, lambda$Fn276);
+      addToComponents(SYM_VA_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N1, lambda$Fn276);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_CheckBox_repl, C_CheckBox_n1, lambda$Fn278), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_N1, lambda$Fn278), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_CheckBox_n1$Changed, CheckBox_n1$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_N1_CHANGED, CheckBox_n1$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(H_CheckBox_n1$Changed, CheckBox_n1$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_N1_CHANGED, CheckBox_n1$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_CheckBox_n1, E_Changed);
+      addToEvents(SYM_CHECK_BOX_N1, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_n1", "Changed");
     }
     this.TextBox_n1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_TextBox, C_TextBox_n1, lambda$Fn280);
+      addToComponents(SYM_VA_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N1, lambda$Fn280);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_TextBox_repl, C_TextBox_n1, lambda$Fn279), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_N1, lambda$Fn279), consumer);
     }
     this.CheckBox_n2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_CheckBox, C_CheckBox_n2, lambda$Fn304);
+      addToComponents(SYM_VA_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N2, lambda$Fn304);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_CheckBox_repl, C_CheckBox_n2, lambda$Fn306), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_N2, lambda$Fn306), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_CheckBox_n2$Changed, CheckBox_n2$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_N2_CHANGED, CheckBox_n2$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(H_CheckBox_n2$Changed, CheckBox_n2$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_N2_CHANGED, CheckBox_n2$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_CheckBox_n2, E_Changed);
+      addToEvents(SYM_CHECK_BOX_N2, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_n2", "Changed");
     }
     this.TextBox_n2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_TextBox, C_TextBox_n2, lambda$Fn308);
+      addToComponents(SYM_VA_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N2, lambda$Fn308);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_TextBox_repl, C_TextBox_n2, lambda$Fn307), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_N2, lambda$Fn307), consumer);
     }
     this.CheckBox_n3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_CheckBox, C_CheckBox_n3, lambda$Fn332);
+      addToComponents(SYM_VA_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N3, lambda$Fn332);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_CheckBox_repl, C_CheckBox_n3, lambda$Fn334), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_N3, lambda$Fn334), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_CheckBox_n3$Changed, CheckBox_n3$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_N3_CHANGED, CheckBox_n3$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(H_CheckBox_n3$Changed, CheckBox_n3$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_N3_CHANGED, CheckBox_n3$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_CheckBox_n3, E_Changed);
+      addToEvents(SYM_CHECK_BOX_N3, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_n3", "Changed");
     }
     this.TextBox_n3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_TextBox, C_TextBox_n3, lambda$Fn336);
+      addToComponents(SYM_VA_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N3, lambda$Fn336);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_TextBox_repl, C_TextBox_n3, lambda$Fn335), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_N3, lambda$Fn335), consumer);
     }
     this.CheckBox_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_CheckBox, C_CheckBox_R, lambda$Fn342);
+      addToComponents(SYM_VA_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_R, lambda$Fn342);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_CheckBox_repl, C_CheckBox_R, lambda$Fn341), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_R, lambda$Fn341), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_CheckBox_R$Changed, CheckBox_R$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(H_CheckBox_R$Changed, CheckBox_R$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_CheckBox_R, E_Changed);
+      addToEvents(SYM_CHECK_BOX_R, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_R", "Changed");
     }
     this.Button_adv_easy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_Button, C_Button_adv_easy, lambda$Fn344);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_BUTTON, SYM_BUTTON_ADV_EASY, lambda$Fn344);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_Button_repl, C_Button_adv_easy, lambda$Fn343), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_BUTTON_REPL, SYM_BUTTON_ADV_EASY, lambda$Fn343), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_Button_adv_easy$Click, Button_adv_easy$Click);
+      addToFormEnvironment(SYM_BUTTON_ADV_EASY_CLICK, Button_adv_easy$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(H_Button_adv_easy$Click, Button_adv_easy$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_ADV_EASY_CLICK, Button_adv_easy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_Button_adv_easy, E_Click);
+      addToEvents(SYM_BUTTON_ADV_EASY, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_adv_easy", "Click");
     }
     this.TextBox_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_TextBox, C_TextBox_R, lambda$Fn346);
+      addToComponents(SYM_VA_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_R, lambda$Fn346);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_TextBox_repl, C_TextBox_R, lambda$Fn345), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_R, lambda$Fn345), consumer);
     }
     this.CheckBox_P = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_CheckBox, C_CheckBox_P, lambda$Fn352);
+      addToComponents(SYM_VA_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_P, lambda$Fn352);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_CheckBox_repl, C_CheckBox_P, lambda$Fn351), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_P, lambda$Fn351), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(H_CheckBox_P$Changed, CheckBox_P$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(H_CheckBox_P$Changed, CheckBox_P$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(C_CheckBox_P, E_Changed);
+      addToEvents(SYM_CHECK_BOX_P, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_P", "Changed");
     }
     this.TextBox_P = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_VA_options, F_TextBox, C_TextBox_P, lambda$Fn354);
+      addToComponents(SYM_VA_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_P, lambda$Fn354);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_VA_options, F_TextBox_repl, C_TextBox_P, lambda$Fn353), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_P, lambda$Fn353), consumer);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_Notifier, C_Notifier1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_Notifier_repl, C_Notifier1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, Boolean.FALSE), consumer);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(C_FORM, F_TinyDB, C_TinyDB1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN_U3RAMP_STAIR, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(C_FORM, F_TinyDB_repl, C_TinyDB1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U3RAMP_STAIR, TYPE_TINY_DB_REPL, SYM_TINY_DB1, Boolean.FALSE), consumer);
     }
     runtime.initRuntime();
   }
@@ -430,19 +430,19 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
 
   /** The form's properties. */
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_FORM, P_AppName, "StairsToolsFree", T_text);
-    runtime.setAndCoerceProperty$Ex(C_FORM, P_Scrollable, Boolean.TRUE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_FORM, P_Title, "U stair, three flights", T_text);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U3RAMP_STAIR, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U3RAMP_STAIR, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U3RAMP_STAIR, SYM_TITLE, "U stair, three flights", SYM_TEXT_TYPE);
   }
 
   // Each component's properties: the REPL path's block, then the queued path's identical copy.
 
   // Button_home
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_home, P_Text, "Home", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_home, P_Text, "Home", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
 
   /** Closes this screen; Screen1, which opened it, shows again. */
@@ -453,20 +453,20 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
 
   // TextBox_H
   static Object lambda159() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_H, P_Hint, "Height H to climb, floor to floor", T_text);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_H, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H to climb, floor to floor", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_H, P_Hint, "Height H to climb, floor to floor", T_text);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_H, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H to climb, floor to floor", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   // Button_calculate
   static Object lambda219() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_calculate, P_Text, "Calculate", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
   static Object lambda220() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_calculate, P_Text, "Calculate", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
 
   /**
@@ -477,223 +477,223 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
   public Object Button_calculate$Click() throws Throwable {
     runtime.setThisForm();
     try {
-      double h = Stairs.positive(runtime.getProperty$1(C_TextBox_H, P_Text),
+      double h = Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_H, SYM_TEXT),
           "Type the height to climb, floor to floor");
-      Object text = tickedText(C_CheckBox_R, C_TextBox_R);
+      Object text = tickedText(SYM_CHECK_BOX_R, SYM_TEXT_BOX_R);
       Double rise = text == null ? null : Stairs.positive(text, "Type a positive rise R, or untick it");
-      text = tickedText(C_CheckBox_P, C_TextBox_P);
+      text = tickedText(SYM_CHECK_BOX_P, SYM_TEXT_BOX_P);
       Double tread = text == null ? null : Stairs.positive(text, "Type a positive tread P, or untick it");
-      Symbol[] checkBoxes = {C_CheckBox_n1, C_CheckBox_n2, C_CheckBox_n3};
-      Symbol[] textBoxes = {C_TextBox_n1, C_TextBox_n2, C_TextBox_n3};
+      Symbol[] checkBoxes = {SYM_CHECK_BOX_N1, SYM_CHECK_BOX_N2, SYM_CHECK_BOX_N3};
+      Symbol[] textBoxes = {SYM_TEXT_BOX_N1, SYM_TEXT_BOX_N2, SYM_TEXT_BOX_N3};
       Integer[] ticked = new Integer[3];
       for (int i = 0; i < 3; i++) {
         text = tickedText(checkBoxes[i], textBoxes[i]);
         ticked[i] = text == null ? null
             : Stairs.risers(text, "Type the risers of flight " + (i + 1) + " as a whole positive number, or untick it");
       }
-      double mRise = Stairs.preferred(runtime.callComponentMethod(C_TinyDB1, M_GetValue,
+      double mRise = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
           LList.list2("MRise_Tag", ""), TYPES_TEXT_ANY), Stairs.INITIAL_RISE);
-      double mBlond = Stairs.preferred(runtime.callComponentMethod(C_TinyDB1, M_GetValue,
+      double mBlond = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
           LList.list2("MBlond_Tag", ""), TYPES_TEXT_ANY), Stairs.INITIAL_BLOND);
-      return runtime.setAndCoerceProperty$Ex(C_Label_result, P_Text,
-          Stairs.flights(h, rise, tread, ticked, new double[] {mBlond, mBlond}, mRise, mBlond, 0, 0), T_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT,
+          Stairs.flights(h, rise, tread, ticked, new double[] {mBlond, mBlond}, mRise, mBlond, 0, 0), SYM_TEXT_TYPE);
     } catch (Stairs.Refused refused) {
-      return runtime.callComponentMethod(C_Notifier1, M_ShowAlert, LList.list1(refused.getMessage()), TYPES_TEXT);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(refused.getMessage()), TYPES_TEXT);
     }
   }
 
   /** The text of textBox when checkBox is ticked, else null. */
   static Object tickedText(Symbol checkBox, Symbol textBox) throws Throwable {
-    return runtime.getProperty$1(checkBox, P_Checked) == Boolean.FALSE ? null
-        : runtime.getProperty$1(textBox, P_Text);
+    return runtime.getProperty$1(checkBox, SYM_CHECKED) == Boolean.FALSE ? null
+        : runtime.getProperty$1(textBox, SYM_TEXT);
   }
 
   // Label_result
   static Object lambda221() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Label_result, P_Text, "Type H and press Calculate", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "Type H and press Calculate", SYM_TEXT_TYPE);
   }
   static Object lambda222() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Label_result, P_Text, "Type H and press Calculate", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "Type H and press Calculate", SYM_TEXT_TYPE);
   }
 
   // VA_options
   static Object lambda223() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_VA_options, P_Visible, Boolean.FALSE, T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_VA_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_VA_options, P_Visible, Boolean.FALSE, T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_VA_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   // Button_Canc_pref_P
   static Object lambda237() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_Canc_pref_P, P_Text, "Cancel P", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_PREF_P, SYM_TEXT, "Cancel P", SYM_TEXT_TYPE);
   }
   static Object lambda238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_Canc_pref_P, P_Text, "Cancel P", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_PREF_P, SYM_TEXT, "Cancel P", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_P, empties TextBox_P and stops it being typed in. */
   public Object Button_Canc_pref_P$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(C_CheckBox_P, P_Checked, Boolean.FALSE, T_boolean);
-    runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_Text, "", T_text);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_Enabled, Boolean.FALSE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   // Button_canc_pref_R
   static Object lambda245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_canc_pref_R, P_Text, "Cancel R", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_PREF_R, SYM_TEXT, "Cancel R", SYM_TEXT_TYPE);
   }
   static Object lambda246() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_canc_pref_R, P_Text, "Cancel R", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_PREF_R, SYM_TEXT, "Cancel R", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_R, empties TextBox_R and stops it being typed in. */
   public Object Button_canc_pref_R$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(C_CheckBox_R, P_Checked, Boolean.FALSE, T_boolean);
-    runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_Text, "", T_text);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_Enabled, Boolean.FALSE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   // CheckBox_n1
   static Object lambda278() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_n1, P_Text, "Risers of flight 1 (n1)", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "Risers of flight 1 (n1)", SYM_TEXT_TYPE);
   }
   static Object lambda276() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_n1, P_Text, "Risers of flight 1 (n1)", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "Risers of flight 1 (n1)", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n1 can be typed in only while CheckBox_n1 is ticked. */
   public Object CheckBox_n1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n1, P_Enabled, runtime.getProperty$1(C_CheckBox_n1, P_Checked),
-        T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N1, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_n1
   static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_n1, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n1, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_n1, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n1, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   // CheckBox_n2
   static Object lambda306() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_n2, P_Text, "Risers of flight 2 (n2)", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "Risers of flight 2 (n2)", SYM_TEXT_TYPE);
   }
   static Object lambda304() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_n2, P_Text, "Risers of flight 2 (n2)", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "Risers of flight 2 (n2)", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n2 can be typed in only while CheckBox_n2 is ticked. */
   public Object CheckBox_n2$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n2, P_Enabled, runtime.getProperty$1(C_CheckBox_n2, P_Checked),
-        T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N2, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_n2
   static Object lambda307() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_n2, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n2, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda308() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_n2, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n2, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   // CheckBox_n3
   static Object lambda334() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_n3, P_Text, "Risers of flight 3 (n3)", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N3, SYM_TEXT, "Risers of flight 3 (n3)", SYM_TEXT_TYPE);
   }
   static Object lambda332() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_n3, P_Text, "Risers of flight 3 (n3)", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N3, SYM_TEXT, "Risers of flight 3 (n3)", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n3 can be typed in only while CheckBox_n3 is ticked. */
   public Object CheckBox_n3$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n3, P_Enabled, runtime.getProperty$1(C_CheckBox_n3, P_Checked),
-        T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N3, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N3, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_n3
   static Object lambda335() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_n3, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n3, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N3, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda336() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_n3, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_n3, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N3, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   // CheckBox_R
   static Object lambda341() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_R, P_Text, "Rise R", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rise R", SYM_TEXT_TYPE);
   }
   static Object lambda342() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_R, P_Text, "Rise R", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rise R", SYM_TEXT_TYPE);
   }
 
   /** TextBox_R can be typed in only while CheckBox_R is ticked. */
   public Object CheckBox_R$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_Enabled, runtime.getProperty$1(C_CheckBox_R, P_Checked),
-        T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_R, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // Button_adv_easy
   static Object lambda343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_adv_easy, P_Text, "More options", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ADV_EASY, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
   static Object lambda344() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_Button_adv_easy, P_Text, "More options", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ADV_EASY, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
 
   /** Shows the options, or hides them again. */
   public Object Button_adv_easy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(C_VA_options, P_Visible, runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.getProperty$1(C_VA_options, P_Visible)), TYPES_BOOLEAN, "not"), T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_VA_OPTIONS, SYM_VISIBLE, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.getProperty$1(SYM_VA_OPTIONS, SYM_VISIBLE)), TYPES_BOOLEAN, "not"), SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_R
   static Object lambda345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda346() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_R, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   // CheckBox_P
   static Object lambda351() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_P, P_Text, "Tread P", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Tread P", SYM_TEXT_TYPE);
   }
   static Object lambda352() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(C_CheckBox_P, P_Text, "Tread P", T_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Tread P", SYM_TEXT_TYPE);
   }
 
   /** TextBox_P can be typed in only while CheckBox_P is ticked. */
   public Object CheckBox_P$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_Enabled, runtime.getProperty$1(C_CheckBox_P, P_Checked),
-        T_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_P, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_P
   static Object lambda353() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda354() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_Enabled, Boolean.FALSE, T_boolean);
-    return runtime.setAndCoerceProperty$Ex(C_TextBox_P, P_NumbersOnly, Boolean.TRUE, T_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   // The original's globals, procedures, nested lambdas and decorative components: this screen
@@ -1036,48 +1036,48 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
     lambda$Fn156 = new ModuleMethod(frame, 170, null, 0);
     lambda$Fn157 = new ModuleMethod(frame, 171, null, 0);
     lambda$Fn158 = new ModuleMethod(frame, 172, null, 0);
-    Button_home$Click = new ModuleMethod(frame, 173, H_Button_home$Click, 0);
+    Button_home$Click = new ModuleMethod(frame, 173, SYM_BUTTON_HOME_CLICK, 0);
     lambda$Fn159 = new ModuleMethod(frame, 174, null, 0);
     lambda$Fn160 = new ModuleMethod(frame, 175, null, 0);
     lambda$Fn219 = new ModuleMethod(frame, 234, null, 0);
     lambda$Fn220 = new ModuleMethod(frame, 235, null, 0);
-    Button_calculate$Click = new ModuleMethod(frame, 236, H_Button_calculate$Click, 0);
+    Button_calculate$Click = new ModuleMethod(frame, 236, SYM_BUTTON_CALCULATE_CLICK, 0);
     lambda$Fn221 = new ModuleMethod(frame, 237, null, 0);
     lambda$Fn222 = new ModuleMethod(frame, 238, null, 0);
     lambda$Fn223 = new ModuleMethod(frame, 239, null, 0);
     lambda$Fn224 = new ModuleMethod(frame, 240, null, 0);
     lambda$Fn237 = new ModuleMethod(frame, 253, null, 0);
     lambda$Fn238 = new ModuleMethod(frame, 254, null, 0);
-    Button_Canc_pref_P$Click = new ModuleMethod(frame, 255, H_Button_Canc_pref_P$Click, 0);
+    Button_Canc_pref_P$Click = new ModuleMethod(frame, 255, SYM_BUTTON_CANC_PREF_P_CLICK, 0);
     lambda$Fn245 = new ModuleMethod(frame, 262, null, 0);
     lambda$Fn246 = new ModuleMethod(frame, 263, null, 0);
-    Button_canc_pref_R$Click = new ModuleMethod(frame, 264, H_Button_canc_pref_R$Click, 0);
+    Button_canc_pref_R$Click = new ModuleMethod(frame, 264, SYM_BUTTON_CANC_PREF_R_CLICK, 0);
     lambda$Fn278 = new ModuleMethod(frame, 295, null, 0);
     lambda$Fn276 = new ModuleMethod(frame, 296, null, 0);
-    CheckBox_n1$Changed = new ModuleMethod(frame, 297, H_CheckBox_n1$Changed, 0);
+    CheckBox_n1$Changed = new ModuleMethod(frame, 297, SYM_CHECK_BOX_N1_CHANGED, 0);
     lambda$Fn279 = new ModuleMethod(frame, 298, null, 0);
     lambda$Fn280 = new ModuleMethod(frame, 299, null, 0);
     lambda$Fn306 = new ModuleMethod(frame, 324, null, 0);
     lambda$Fn304 = new ModuleMethod(frame, 325, null, 0);
-    CheckBox_n2$Changed = new ModuleMethod(frame, 326, H_CheckBox_n2$Changed, 0);
+    CheckBox_n2$Changed = new ModuleMethod(frame, 326, SYM_CHECK_BOX_N2_CHANGED, 0);
     lambda$Fn307 = new ModuleMethod(frame, 327, null, 0);
     lambda$Fn308 = new ModuleMethod(frame, 328, null, 0);
     lambda$Fn334 = new ModuleMethod(frame, 353, null, 0);
     lambda$Fn332 = new ModuleMethod(frame, 354, null, 0);
-    CheckBox_n3$Changed = new ModuleMethod(frame, 355, H_CheckBox_n3$Changed, 0);
+    CheckBox_n3$Changed = new ModuleMethod(frame, 355, SYM_CHECK_BOX_N3_CHANGED, 0);
     lambda$Fn335 = new ModuleMethod(frame, 356, null, 0);
     lambda$Fn336 = new ModuleMethod(frame, 357, null, 0);
     lambda$Fn341 = new ModuleMethod(frame, 362, null, 0);
     lambda$Fn342 = new ModuleMethod(frame, 363, null, 0);
-    CheckBox_R$Changed = new ModuleMethod(frame, 364, H_CheckBox_R$Changed, 0);
+    CheckBox_R$Changed = new ModuleMethod(frame, 364, SYM_CHECK_BOX_R_CHANGED, 0);
     lambda$Fn343 = new ModuleMethod(frame, 365, null, 0);
     lambda$Fn344 = new ModuleMethod(frame, 366, null, 0);
-    Button_adv_easy$Click = new ModuleMethod(frame, 367, H_Button_adv_easy$Click, 0);
+    Button_adv_easy$Click = new ModuleMethod(frame, 367, SYM_BUTTON_ADV_EASY_CLICK, 0);
     lambda$Fn345 = new ModuleMethod(frame, 368, null, 0);
     lambda$Fn346 = new ModuleMethod(frame, 369, null, 0);
     lambda$Fn351 = new ModuleMethod(frame, 374, null, 0);
     lambda$Fn352 = new ModuleMethod(frame, 375, null, 0);
-    CheckBox_P$Changed = new ModuleMethod(frame, 376, H_CheckBox_P$Changed, 0);
+    CheckBox_P$Changed = new ModuleMethod(frame, 376, SYM_CHECK_BOX_P_CHANGED, 0);
     lambda$Fn353 = new ModuleMethod(frame, 377, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 378, null, 0);
   }

@@ -53,109 +53,109 @@ public class Screen_U_stair extends Form implements Runnable {
   public static Screen_U_stair Screen_U_stair;
 
   /** Symbols: the form and its components. */
-  static final SimpleSymbol SCREEN_U_STAIR, BUTTON_HOME, TEXTBOX_H, BUTTON_CALCULATE,
-      VERTICALARRANGEMENT_OPTIONS, BUTTON_CANCP, BUTTON_CANCR, TEXTBOX_N1, CHECKBOX_N1, TEXTBOX_N2,
-      CHECKBOX_N2, TEXTBOX_L1, CHECKBOX_L1, TEXTBOX_L2, CHECKBOX_L2, TEXTBOX_R, CHECKBOX_R,
-      TEXTBOX_P, CHECKBOX_P, BUTTON_MOREOPTION, LABEL_RESULT, NOTIFIER1, TINYDB1;
+  static final SimpleSymbol SYM_SCREEN_U_STAIR, SYM_BUTTON_HOME, SYM_TEXT_BOX_H, SYM_BUTTON_CALCULATE,
+      SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_BUTTON_CANC_P, SYM_BUTTON_CANC_R, SYM_TEXT_BOX_N1, SYM_CHECK_BOX_N1, SYM_TEXT_BOX_N2,
+      SYM_CHECK_BOX_N2, SYM_TEXT_BOX_L1, SYM_CHECK_BOX_L1, SYM_TEXT_BOX_L2, SYM_CHECK_BOX_L2, SYM_TEXT_BOX_R, SYM_CHECK_BOX_R,
+      SYM_TEXT_BOX_P, SYM_CHECK_BOX_P, SYM_BUTTON_MOREOPTION, SYM_LABEL_RESULT, SYM_NOTIFIER1, SYM_TINY_DB1;
   /** Symbols: the handlers, then the events. */
-  static final SimpleSymbol BUTTON_HOME_CLICK, BUTTON_CALCULATE_CLICK, BUTTON_CANCP_CLICK,
-      BUTTON_CANCR_CLICK, CHECKBOX_N1_CHANGED, CHECKBOX_N2_CHANGED, CHECKBOX_L1_CHANGED,
-      CHECKBOX_L2_CHANGED, CHECKBOX_R_CHANGED, CHECKBOX_P_CHANGED, BUTTON_MOREOPTION_CLICK, CLICK,
-      CHANGED;
+  static final SimpleSymbol SYM_BUTTON_HOME_CLICK, SYM_BUTTON_CALCULATE_CLICK, SYM_BUTTON_CANC_P_CLICK,
+      SYM_BUTTON_CANC_R_CLICK, SYM_CHECK_BOX_N1_CHANGED, SYM_CHECK_BOX_N2_CHANGED, SYM_CHECK_BOX_L1_CHANGED,
+      SYM_CHECK_BOX_L2_CHANGED, SYM_CHECK_BOX_R_CHANGED, SYM_CHECK_BOX_P_CHANGED, SYM_BUTTON_MOREOPTION_CLICK, SYM_CLICK,
+      SYM_CHANGED;
   /** Symbols: properties and methods. */
-  static final SimpleSymbol CHECKED, TEXT, VISIBLE, ENABLED, APP_NAME, TITLE, SCROLLABLE,
-      SHOW_ALERT, GET_VALUE, HINT;
+  static final SimpleSymbol SYM_CHECKED, SYM_TEXT, SYM_VISIBLE, SYM_ENABLED, SYM_APP_NAME, SYM_TITLE, SYM_SCROLLABLE,
+      SYM_SHOW_ALERT, SYM_GET_VALUE, SYM_HINT;
   /** Symbols: value types. */
-  static final SimpleSymbol TYPE_TEXT, TYPE_BOOLEAN, TYPE_ANY;
+  static final SimpleSymbol SYM_TEXT_TYPE, SYM_BOOLEAN_TYPE, SYM_ANY_TYPE;
   /** Symbols: the helpers' procedure names. */
-  static final SimpleSymbol ANDROID_LOG_FORM, ADD_TO_FORM_ENVIRONMENT, LOOKUP_IN_FORM_ENVIRONMENT,
-      IS_BOUND_IN_FORM_ENVIRONMENT, ADD_TO_GLOBAL_VAR_ENVIRONMENT, ADD_TO_EVENTS,
-      ADD_TO_COMPONENTS, ADD_TO_GLOBAL_VARS, ADD_TO_FORM_DO_AFTER_CREATION, SEND_ERROR,
-      PROCESS_EXCEPTION, DISPATCH_EVENT, LOOKUP_HANDLER, DEFINE;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT, SYM_LOOKUP_IN_FORM_ENVIRONMENT,
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, SYM_ADD_TO_EVENTS,
+      SYM_ADD_TO_COMPONENTS, SYM_ADD_TO_GLOBAL_VARS, SYM_ADD_TO_FORM_DO_AFTER_CREATION, SYM_SEND_ERROR,
+      SYM_PROCESS_EXCEPTION, SYM_DISPATCH_EVENT, SYM_LOOKUP_HANDLER, SYM_DEFINE;
   /** The component classes, as the type names Invoke.make creates components from. */
-  static final FString BUTTON_CLASS, CHECK_BOX_CLASS, LABEL_CLASS, NOTIFIER_CLASS, TEXT_BOX_CLASS,
-      TINY_DB_CLASS, VERTICAL_ARRANGEMENT_CLASS;
+  static final FString TYPE_BUTTON, TYPE_CHECK_BOX, TYPE_LABEL, TYPE_NOTIFIER, TYPE_TEXT_BOX,
+      TYPE_TINY_DB, TYPE_VERTICAL_ARRANGEMENT;
   /** Argument types of the calls: GetValue (text any), ShowAlert (text), the not primitive (boolean). */
   static final Pair TYPES_TEXT_ANY, TYPES_TEXT, TYPES_BOOLEAN;
 
   static {
     try {
-      SCREEN_U_STAIR = ((SimpleSymbol) new SimpleSymbol("Screen_U_stair").readResolve());
-      BUTTON_HOME = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
-      TEXTBOX_H = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
-      BUTTON_CALCULATE = ((SimpleSymbol) new SimpleSymbol("Button_Calculate").readResolve());
-      VERTICALARRANGEMENT_OPTIONS = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_options").readResolve());
-      BUTTON_CANCP = ((SimpleSymbol) new SimpleSymbol("Button_cancP").readResolve());
-      BUTTON_CANCR = ((SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve());
-      TEXTBOX_N1 = ((SimpleSymbol) new SimpleSymbol("TextBox_n1").readResolve());
-      CHECKBOX_N1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1").readResolve());
-      TEXTBOX_N2 = ((SimpleSymbol) new SimpleSymbol("TextBox_n2").readResolve());
-      CHECKBOX_N2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2").readResolve());
-      TEXTBOX_L1 = ((SimpleSymbol) new SimpleSymbol("TextBox_L1").readResolve());
-      CHECKBOX_L1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_L1").readResolve());
-      TEXTBOX_L2 = ((SimpleSymbol) new SimpleSymbol("TextBox_L2").readResolve());
-      CHECKBOX_L2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_L2").readResolve());
-      TEXTBOX_R = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
-      CHECKBOX_R = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
-      TEXTBOX_P = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
-      CHECKBOX_P = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
-      BUTTON_MOREOPTION = ((SimpleSymbol) new SimpleSymbol("Button_moreoption").readResolve());
-      LABEL_RESULT = ((SimpleSymbol) new SimpleSymbol("Label_result").readResolve());
-      NOTIFIER1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
-      TINYDB1 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
-      BUTTON_HOME_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
-      BUTTON_CALCULATE_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_Calculate$Click").readResolve());
-      BUTTON_CANCP_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancP$Click").readResolve());
-      BUTTON_CANCR_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve());
-      CHECKBOX_N1_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1$Changed").readResolve());
-      CHECKBOX_N2_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2$Changed").readResolve());
-      CHECKBOX_L1_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_L1$Changed").readResolve());
-      CHECKBOX_L2_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_L2$Changed").readResolve());
-      CHECKBOX_R_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
-      CHECKBOX_P_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
-      BUTTON_MOREOPTION_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_moreoption$Click").readResolve());
-      CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-      CHANGED = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
-      CHECKED = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
-      TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      VISIBLE = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
-      ENABLED = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
-      APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-      SHOW_ALERT = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
-      GET_VALUE = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
-      HINT = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
-      TYPE_TEXT = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      TYPE_BOOLEAN = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      TYPE_ANY = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-      ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      ADD_TO_EVENTS = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      ADD_TO_COMPONENTS = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      ADD_TO_GLOBAL_VARS = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      SEND_ERROR = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      PROCESS_EXCEPTION = ((SimpleSymbol) new SimpleSymbol("process-exception").readResolve());
-      DISPATCH_EVENT = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      LOOKUP_HANDLER = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      DEFINE = ((SimpleSymbol) new SimpleSymbol("$define").readResolve());
+      SYM_SCREEN_U_STAIR = ((SimpleSymbol) new SimpleSymbol("Screen_U_stair").readResolve());
+      SYM_BUTTON_HOME = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
+      SYM_TEXT_BOX_H = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
+      SYM_BUTTON_CALCULATE = ((SimpleSymbol) new SimpleSymbol("Button_Calculate").readResolve());
+      SYM_VERTICAL_ARRANGEMENT_OPTIONS = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_options").readResolve());
+      SYM_BUTTON_CANC_P = ((SimpleSymbol) new SimpleSymbol("Button_cancP").readResolve());
+      SYM_BUTTON_CANC_R = ((SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve());
+      SYM_TEXT_BOX_N1 = ((SimpleSymbol) new SimpleSymbol("TextBox_n1").readResolve());
+      SYM_CHECK_BOX_N1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1").readResolve());
+      SYM_TEXT_BOX_N2 = ((SimpleSymbol) new SimpleSymbol("TextBox_n2").readResolve());
+      SYM_CHECK_BOX_N2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2").readResolve());
+      SYM_TEXT_BOX_L1 = ((SimpleSymbol) new SimpleSymbol("TextBox_L1").readResolve());
+      SYM_CHECK_BOX_L1 = ((SimpleSymbol) new SimpleSymbol("CheckBox_L1").readResolve());
+      SYM_TEXT_BOX_L2 = ((SimpleSymbol) new SimpleSymbol("TextBox_L2").readResolve());
+      SYM_CHECK_BOX_L2 = ((SimpleSymbol) new SimpleSymbol("CheckBox_L2").readResolve());
+      SYM_TEXT_BOX_R = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
+      SYM_CHECK_BOX_R = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
+      SYM_TEXT_BOX_P = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
+      SYM_CHECK_BOX_P = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
+      SYM_BUTTON_MOREOPTION = ((SimpleSymbol) new SimpleSymbol("Button_moreoption").readResolve());
+      SYM_LABEL_RESULT = ((SimpleSymbol) new SimpleSymbol("Label_result").readResolve());
+      SYM_NOTIFIER1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
+      SYM_TINY_DB1 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
+      SYM_BUTTON_HOME_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
+      SYM_BUTTON_CALCULATE_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_Calculate$Click").readResolve());
+      SYM_BUTTON_CANC_P_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancP$Click").readResolve());
+      SYM_BUTTON_CANC_R_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve());
+      SYM_CHECK_BOX_N1_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n1$Changed").readResolve());
+      SYM_CHECK_BOX_N2_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_n2$Changed").readResolve());
+      SYM_CHECK_BOX_L1_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_L1$Changed").readResolve());
+      SYM_CHECK_BOX_L2_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_L2$Changed").readResolve());
+      SYM_CHECK_BOX_R_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
+      SYM_CHECK_BOX_P_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
+      SYM_BUTTON_MOREOPTION_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_moreoption$Click").readResolve());
+      SYM_CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+      SYM_CHANGED = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
+      SYM_CHECKED = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
+      SYM_TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      SYM_VISIBLE = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
+      SYM_ENABLED = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
+      SYM_APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+      SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      SYM_SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
+      SYM_SHOW_ALERT = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
+      SYM_GET_VALUE = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
+      SYM_HINT = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
+      SYM_TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      SYM_BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      SYM_ANY_TYPE = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_SEND_ERROR = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+      SYM_PROCESS_EXCEPTION = ((SimpleSymbol) new SimpleSymbol("process-exception").readResolve());
+      SYM_DISPATCH_EVENT = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+      SYM_DEFINE = ((SimpleSymbol) new SimpleSymbol("$define").readResolve());
     } catch (ObjectStreamException e) {
       throw new ExceptionInInitializerError(e);
     }
-    BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-    CHECK_BOX_CLASS = new FString("com.google.appinventor.components.runtime.CheckBox");
-    LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-    NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
-    TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
-    TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-    VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    TYPES_TEXT_ANY = LList.list2(TYPE_TEXT, TYPE_ANY);
-    TYPES_TEXT = LList.list1(TYPE_TEXT);
-    TYPES_BOOLEAN = LList.list1(TYPE_BOOLEAN);
+    TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+    TYPE_CHECK_BOX = new FString("com.google.appinventor.components.runtime.CheckBox");
+    TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+    TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+    TYPE_TEXT_BOX = new FString("com.google.appinventor.components.runtime.TextBox");
+    TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+    TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    TYPES_TEXT_ANY = LList.list2(SYM_TEXT_TYPE, SYM_ANY_TYPE);
+    TYPES_TEXT = LList.list1(SYM_TEXT_TYPE);
+    TYPES_BOOLEAN = LList.list1(SYM_BOOLEAN_TYPE);
   }
 
   /** The form-environment helpers the frame runs for selectors 1 to 14, and $define (16). */
@@ -250,11 +250,11 @@ public class Screen_U_stair extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_U_STAIR));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_U_STAIR), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_U_STAIR));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_U_STAIR), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen_U_stair = null;
-    form$Mnname$Mnsymbol = SCREEN_U_STAIR;
+    form$Mnname$Mnsymbol = SYM_SCREEN_U_STAIR;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -268,125 +268,125 @@ public class Screen_U_stair extends Form implements Runnable {
     runnable.run();
     // The form's properties: set at once in a REPL, else forced by $define before the components.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN_U_STAIR, APP_NAME, "StairsToolsFree", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN_U_STAIR, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_U_STAIR, TITLE, "U stair", TYPE_TEXT), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U_STAIR, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U_STAIR, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U_STAIR, SYM_TITLE, "U stair", SYM_TEXT_TYPE), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn170));
     }
     // Each component in its container (the form or one declared before it): the queued path
     // passes the second copy of its property block, the REPL path the first. Its handler follows.
     this.Button_home = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, BUTTON_CLASS, BUTTON_HOME, lambda$Fn172);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, BUTTON_CLASS, BUTTON_HOME, lambda$Fn171), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(BUTTON_HOME_CLICK, Button_home$Click);
-    else runtime.addToCurrentFormEnvironment(BUTTON_HOME_CLICK, Button_home$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(BUTTON_HOME, CLICK);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_BUTTON, SYM_BUTTON_HOME, lambda$Fn172);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_BUTTON, SYM_BUTTON_HOME, lambda$Fn171), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_HOME, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_home", "Click");
     this.TextBox_H = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, TEXT_BOX_CLASS, TEXTBOX_H, lambda$Fn216);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, TEXT_BOX_CLASS, TEXTBOX_H, lambda$Fn215), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_TEXT_BOX, SYM_TEXT_BOX_H, lambda$Fn216);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_TEXT_BOX, SYM_TEXT_BOX_H, lambda$Fn215), consumer);
     this.Button_Calculate = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, BUTTON_CLASS, BUTTON_CALCULATE, lambda$Fn218);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, BUTTON_CLASS, BUTTON_CALCULATE, lambda$Fn217), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(BUTTON_CALCULATE_CLICK, Button_Calculate$Click);
-    else runtime.addToCurrentFormEnvironment(BUTTON_CALCULATE_CLICK, Button_Calculate$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(BUTTON_CALCULATE, CLICK);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_BUTTON, SYM_BUTTON_CALCULATE, lambda$Fn218);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_BUTTON, SYM_BUTTON_CALCULATE, lambda$Fn217), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_Calculate$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_Calculate$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_CALCULATE, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Calculate", "Click");
     this.VerticalArrangement_options = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, VERTICAL_ARRANGEMENT_CLASS, VERTICALARRANGEMENT_OPTIONS, lambda$Fn220);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, VERTICAL_ARRANGEMENT_CLASS, VERTICALARRANGEMENT_OPTIONS, lambda$Fn219), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_OPTIONS, lambda$Fn220);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_OPTIONS, lambda$Fn219), consumer);
     this.Button_cancP = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, BUTTON_CLASS, BUTTON_CANCP, lambda$Fn236);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, BUTTON_CLASS, BUTTON_CANCP, lambda$Fn235), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(BUTTON_CANCP_CLICK, Button_cancP$Click);
-    else runtime.addToCurrentFormEnvironment(BUTTON_CANCP_CLICK, Button_cancP$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(BUTTON_CANCP, CLICK);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_P, lambda$Fn236);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_P, lambda$Fn235), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_CANC_P_CLICK, Button_cancP$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_P_CLICK, Button_cancP$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_CANC_P, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_cancP", "Click");
     this.Button_cancR = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, BUTTON_CLASS, BUTTON_CANCR, lambda$Fn244);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, BUTTON_CLASS, BUTTON_CANCR, lambda$Fn243), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(BUTTON_CANCR_CLICK, Button_cancR$Click);
-    else runtime.addToCurrentFormEnvironment(BUTTON_CANCR_CLICK, Button_cancR$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(BUTTON_CANCR, CLICK);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_R, lambda$Fn244);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_R, lambda$Fn243), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_CANC_R, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_cancR", "Click");
     this.TextBox_n1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_N1, lambda$Fn254);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_N1, lambda$Fn253), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N1, lambda$Fn254);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N1, lambda$Fn253), consumer);
     this.CheckBox_n1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_N1, lambda$Fn256);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_N1, lambda$Fn255), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(CHECKBOX_N1_CHANGED, CheckBox_n1$Changed);
-    else runtime.addToCurrentFormEnvironment(CHECKBOX_N1_CHANGED, CheckBox_n1$Changed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(CHECKBOX_N1, CHANGED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N1, lambda$Fn256);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N1, lambda$Fn255), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_CHECK_BOX_N1_CHANGED, CheckBox_n1$Changed);
+    else runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_N1_CHANGED, CheckBox_n1$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_CHECK_BOX_N1, SYM_CHANGED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_n1", "Changed");
     this.TextBox_n2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_N2, lambda$Fn262);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_N2, lambda$Fn261), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N2, lambda$Fn262);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_N2, lambda$Fn261), consumer);
     this.CheckBox_n2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_N2, lambda$Fn264);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_N2, lambda$Fn263), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(CHECKBOX_N2_CHANGED, CheckBox_n2$Changed);
-    else runtime.addToCurrentFormEnvironment(CHECKBOX_N2_CHANGED, CheckBox_n2$Changed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(CHECKBOX_N2, CHANGED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N2, lambda$Fn264);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_N2, lambda$Fn263), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_CHECK_BOX_N2_CHANGED, CheckBox_n2$Changed);
+    else runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_N2_CHANGED, CheckBox_n2$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_CHECK_BOX_N2, SYM_CHANGED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_n2", "Changed");
     this.TextBox_L1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_L1, lambda$Fn270);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_L1, lambda$Fn269), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_L1, lambda$Fn270);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_L1, lambda$Fn269), consumer);
     this.CheckBox_L1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_L1, lambda$Fn272);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_L1, lambda$Fn271), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(CHECKBOX_L1_CHANGED, CheckBox_L1$Changed);
-    else runtime.addToCurrentFormEnvironment(CHECKBOX_L1_CHANGED, CheckBox_L1$Changed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(CHECKBOX_L1, CHANGED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_L1, lambda$Fn272);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_L1, lambda$Fn271), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_CHECK_BOX_L1_CHANGED, CheckBox_L1$Changed);
+    else runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_L1_CHANGED, CheckBox_L1$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_CHECK_BOX_L1, SYM_CHANGED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_L1", "Changed");
     this.TextBox_L2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_L2, lambda$Fn278);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_L2, lambda$Fn277), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_L2, lambda$Fn278);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_L2, lambda$Fn277), consumer);
     this.CheckBox_L2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_L2, lambda$Fn280);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_L2, lambda$Fn279), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(CHECKBOX_L2_CHANGED, CheckBox_L2$Changed);
-    else runtime.addToCurrentFormEnvironment(CHECKBOX_L2_CHANGED, CheckBox_L2$Changed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(CHECKBOX_L2, CHANGED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_L2, lambda$Fn280);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_L2, lambda$Fn279), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_CHECK_BOX_L2_CHANGED, CheckBox_L2$Changed);
+    else runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_L2_CHANGED, CheckBox_L2$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_CHECK_BOX_L2, SYM_CHANGED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_L2", "Changed");
     this.TextBox_R = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_R, lambda$Fn286);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_R, lambda$Fn285), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_R, lambda$Fn286);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_R, lambda$Fn285), consumer);
     this.CheckBox_R = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_R, lambda$Fn288);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_R, lambda$Fn287), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(CHECKBOX_R_CHANGED, CheckBox_R$Changed);
-    else runtime.addToCurrentFormEnvironment(CHECKBOX_R_CHANGED, CheckBox_R$Changed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(CHECKBOX_R, CHANGED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_R, lambda$Fn288);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_R, lambda$Fn287), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
+    else runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_CHECK_BOX_R, SYM_CHANGED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_R", "Changed");
     this.TextBox_P = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_P, lambda$Fn294);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, TEXT_BOX_CLASS, TEXTBOX_P, lambda$Fn293), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_P, lambda$Fn294);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_P, lambda$Fn293), consumer);
     this.CheckBox_P = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_P, lambda$Fn296);
-    else Values.writeValues(runtime.addComponentWithinRepl(VERTICALARRANGEMENT_OPTIONS, CHECK_BOX_CLASS, CHECKBOX_P, lambda$Fn295), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(CHECKBOX_P_CHANGED, CheckBox_P$Changed);
-    else runtime.addToCurrentFormEnvironment(CHECKBOX_P_CHANGED, CheckBox_P$Changed);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(CHECKBOX_P, CHANGED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_P, lambda$Fn296);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_P, lambda$Fn295), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
+    else runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_CHECK_BOX_P, SYM_CHANGED);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_P", "Changed");
     this.Button_moreoption = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, BUTTON_CLASS, BUTTON_MOREOPTION, lambda$Fn298);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, BUTTON_CLASS, BUTTON_MOREOPTION, lambda$Fn297), consumer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
-    else runtime.addToCurrentFormEnvironment(BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(BUTTON_MOREOPTION, CLICK);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_BUTTON, SYM_BUTTON_MOREOPTION, lambda$Fn298);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_BUTTON, SYM_BUTTON_MOREOPTION, lambda$Fn297), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToFormEnvironment(SYM_BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
+    else runtime.addToCurrentFormEnvironment(SYM_BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToEvents(SYM_BUTTON_MOREOPTION, SYM_CLICK);
     else EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_moreoption", "Click");
     this.Label_result = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, LABEL_CLASS, LABEL_RESULT, lambda$Fn300);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, LABEL_CLASS, LABEL_RESULT, lambda$Fn299), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_LABEL, SYM_LABEL_RESULT, lambda$Fn300);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_LABEL, SYM_LABEL_RESULT, lambda$Fn299), consumer);
     // The non-visible components have no property block.
     this.Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE), consumer);
     this.TinyDB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SCREEN_U_STAIR, TINY_DB_CLASS, TINYDB1, Boolean.FALSE);
-    else Values.writeValues(runtime.addComponentWithinRepl(SCREEN_U_STAIR, TINY_DB_CLASS, TINYDB1, Boolean.FALSE), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(SYM_SCREEN_U_STAIR, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE);
+    else Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_U_STAIR, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE), consumer);
     runtime.initRuntime();
   }
 
@@ -414,71 +414,71 @@ public class Screen_U_stair extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen_U_stair$frame frame = new Screen_U_stair$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod(frame, 12, PROCESS_EXCEPTION, 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, SYM_PROCESS_EXCEPTION, 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-    $define = new ModuleMethod(frame, 16, DEFINE, 0);
+    $define = new ModuleMethod(frame, 16, SYM_DEFINE, 0);
     lambda$Fn170 = new ModuleMethod(frame, 184, null, 0);
     lambda$Fn171 = new ModuleMethod(frame, 185, null, 0);
     lambda$Fn172 = new ModuleMethod(frame, 186, null, 0);
-    Button_home$Click = new ModuleMethod(frame, 187, BUTTON_HOME_CLICK, 0);
+    Button_home$Click = new ModuleMethod(frame, 187, SYM_BUTTON_HOME_CLICK, 0);
     lambda$Fn215 = new ModuleMethod(frame, 230, null, 0);
     lambda$Fn216 = new ModuleMethod(frame, 231, null, 0);
     lambda$Fn217 = new ModuleMethod(frame, 232, null, 0);
     lambda$Fn218 = new ModuleMethod(frame, 233, null, 0);
-    Button_Calculate$Click = new ModuleMethod(frame, 234, BUTTON_CALCULATE_CLICK, 0);
+    Button_Calculate$Click = new ModuleMethod(frame, 234, SYM_BUTTON_CALCULATE_CLICK, 0);
     lambda$Fn219 = new ModuleMethod(frame, 235, null, 0);
     lambda$Fn220 = new ModuleMethod(frame, 236, null, 0);
     lambda$Fn235 = new ModuleMethod(frame, 251, null, 0);
     lambda$Fn236 = new ModuleMethod(frame, 252, null, 0);
-    Button_cancP$Click = new ModuleMethod(frame, 253, BUTTON_CANCP_CLICK, 0);
+    Button_cancP$Click = new ModuleMethod(frame, 253, SYM_BUTTON_CANC_P_CLICK, 0);
     lambda$Fn243 = new ModuleMethod(frame, 260, null, 0);
     lambda$Fn244 = new ModuleMethod(frame, 261, null, 0);
-    Button_cancR$Click = new ModuleMethod(frame, 262, BUTTON_CANCR_CLICK, 0);
+    Button_cancR$Click = new ModuleMethod(frame, 262, SYM_BUTTON_CANC_R_CLICK, 0);
     lambda$Fn253 = new ModuleMethod(frame, 271, null, 0);
     lambda$Fn254 = new ModuleMethod(frame, 272, null, 0);
     lambda$Fn255 = new ModuleMethod(frame, 273, null, 0);
     lambda$Fn256 = new ModuleMethod(frame, 274, null, 0);
-    CheckBox_n1$Changed = new ModuleMethod(frame, 275, CHECKBOX_N1_CHANGED, 0);
+    CheckBox_n1$Changed = new ModuleMethod(frame, 275, SYM_CHECK_BOX_N1_CHANGED, 0);
     lambda$Fn261 = new ModuleMethod(frame, 280, null, 0);
     lambda$Fn262 = new ModuleMethod(frame, 281, null, 0);
     lambda$Fn263 = new ModuleMethod(frame, 282, null, 0);
     lambda$Fn264 = new ModuleMethod(frame, 283, null, 0);
-    CheckBox_n2$Changed = new ModuleMethod(frame, 284, CHECKBOX_N2_CHANGED, 0);
+    CheckBox_n2$Changed = new ModuleMethod(frame, 284, SYM_CHECK_BOX_N2_CHANGED, 0);
     lambda$Fn269 = new ModuleMethod(frame, 289, null, 0);
     lambda$Fn270 = new ModuleMethod(frame, 290, null, 0);
     lambda$Fn271 = new ModuleMethod(frame, 291, null, 0);
     lambda$Fn272 = new ModuleMethod(frame, 292, null, 0);
-    CheckBox_L1$Changed = new ModuleMethod(frame, 293, CHECKBOX_L1_CHANGED, 0);
+    CheckBox_L1$Changed = new ModuleMethod(frame, 293, SYM_CHECK_BOX_L1_CHANGED, 0);
     lambda$Fn277 = new ModuleMethod(frame, 298, null, 0);
     lambda$Fn278 = new ModuleMethod(frame, 299, null, 0);
     lambda$Fn279 = new ModuleMethod(frame, 300, null, 0);
     lambda$Fn280 = new ModuleMethod(frame, 301, null, 0);
-    CheckBox_L2$Changed = new ModuleMethod(frame, 302, CHECKBOX_L2_CHANGED, 0);
+    CheckBox_L2$Changed = new ModuleMethod(frame, 302, SYM_CHECK_BOX_L2_CHANGED, 0);
     lambda$Fn285 = new ModuleMethod(frame, 307, null, 0);
     lambda$Fn286 = new ModuleMethod(frame, 308, null, 0);
     lambda$Fn287 = new ModuleMethod(frame, 309, null, 0);
     lambda$Fn288 = new ModuleMethod(frame, 310, null, 0);
-    CheckBox_R$Changed = new ModuleMethod(frame, 311, CHECKBOX_R_CHANGED, 0);
+    CheckBox_R$Changed = new ModuleMethod(frame, 311, SYM_CHECK_BOX_R_CHANGED, 0);
     lambda$Fn293 = new ModuleMethod(frame, 316, null, 0);
     lambda$Fn294 = new ModuleMethod(frame, 317, null, 0);
     lambda$Fn295 = new ModuleMethod(frame, 318, null, 0);
     lambda$Fn296 = new ModuleMethod(frame, 319, null, 0);
-    CheckBox_P$Changed = new ModuleMethod(frame, 320, CHECKBOX_P_CHANGED, 0);
+    CheckBox_P$Changed = new ModuleMethod(frame, 320, SYM_CHECK_BOX_P_CHANGED, 0);
     lambda$Fn297 = new ModuleMethod(frame, 321, null, 0);
     lambda$Fn298 = new ModuleMethod(frame, 322, null, 0);
-    Button_moreoption$Click = new ModuleMethod(frame, 323, BUTTON_MOREOPTION_CLICK, 0);
+    Button_moreoption$Click = new ModuleMethod(frame, 323, SYM_BUTTON_MOREOPTION_CLICK, 0);
     lambda$Fn299 = new ModuleMethod(frame, 324, null, 0);
     lambda$Fn300 = new ModuleMethod(frame, 325, null, 0);
   }
@@ -490,9 +490,9 @@ public class Screen_U_stair extends Form implements Runnable {
 
   /** The form's properties. */
   static Object lambda170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN_U_STAIR, APP_NAME, "StairsToolsFree", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_U_STAIR, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SCREEN_U_STAIR, TITLE, "U stair", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U_STAIR, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U_STAIR, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_U_STAIR, SYM_TITLE, "U stair", SYM_TEXT_TYPE);
   }
 
   // Each component's property block, twice (the first for the REPL path, the second for the
@@ -500,10 +500,10 @@ public class Screen_U_stair extends Form implements Runnable {
 
   // Button_home: Button in Screen_U_stair
   static Object lambda171() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, "Home", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
   static Object lambda172() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, TEXT, "Home", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
 
   /** Closes this screen: Screen1, which opened it, shows again. */
@@ -515,18 +515,18 @@ public class Screen_U_stair extends Form implements Runnable {
 
   // TextBox_H: TextBox in Screen_U_stair
   static Object lambda215() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_H, HINT, "Height H, floor to floor", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H, floor to floor", SYM_TEXT_TYPE);
   }
   static Object lambda216() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_H, HINT, "Height H, floor to floor", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H, floor to floor", SYM_TEXT_TYPE);
   }
 
   // Button_Calculate: Button in Screen_U_stair
   static Object lambda217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_CALCULATE, TEXT, "Calculate", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
   static Object lambda218() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_CALCULATE, TEXT, "Calculate", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
 
   /**
@@ -537,251 +537,251 @@ public class Screen_U_stair extends Form implements Runnable {
   public Object Button_Calculate$Click() throws Throwable {
     runtime.setThisForm();
     try {
-      double height = Stairs.positive(runtime.getProperty$1(TEXTBOX_H, TEXT),
+      double height = Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_H, SYM_TEXT),
           "Type the height H to climb, floor to floor");
-      Double rise = ticked(CHECKBOX_R) ? Stairs.positive(runtime.getProperty$1(TEXTBOX_R, TEXT),
+      Double rise = ticked(SYM_CHECK_BOX_R) ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_R, SYM_TEXT),
           "Type the rise R as a positive number, or untick it") : null;
-      Double tread = ticked(CHECKBOX_P) ? Stairs.positive(runtime.getProperty$1(TEXTBOX_P, TEXT),
+      Double tread = ticked(SYM_CHECK_BOX_P) ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_P, SYM_TEXT),
           "Type the tread P as a positive number, or untick it") : null;
-      Integer n1 = ticked(CHECKBOX_N1) ? Stairs.risers(runtime.getProperty$1(TEXTBOX_N1, TEXT),
+      Integer n1 = ticked(SYM_CHECK_BOX_N1) ? Stairs.risers(runtime.getProperty$1(SYM_TEXT_BOX_N1, SYM_TEXT),
           "Type the risers n1 of flight 1 as a whole number, or untick it") : null;
-      Integer n2 = ticked(CHECKBOX_N2) ? Stairs.risers(runtime.getProperty$1(TEXTBOX_N2, TEXT),
+      Integer n2 = ticked(SYM_CHECK_BOX_N2) ? Stairs.risers(runtime.getProperty$1(SYM_TEXT_BOX_N2, SYM_TEXT),
           "Type the risers n2 of flight 2 as a whole number, or untick it") : null;
-      double mRise = Stairs.preferred(runtime.callComponentMethod(TINYDB1, GET_VALUE,
+      double mRise = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
           LList.list2("MRise_Tag", ""), TYPES_TEXT_ANY), Stairs.INITIAL_RISE);
-      double mBlond = Stairs.preferred(runtime.callComponentMethod(TINYDB1, GET_VALUE,
+      double mBlond = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
           LList.list2("MBlond_Tag", ""), TYPES_TEXT_ANY), Stairs.INITIAL_BLOND);
-      double l1 = ticked(CHECKBOX_L1) ? Stairs.positive(runtime.getProperty$1(TEXTBOX_L1, TEXT),
+      double l1 = ticked(SYM_CHECK_BOX_L1) ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_L1, SYM_TEXT),
           "Type the landing leg L1 as a positive number, or untick it") : mBlond;
-      double l2 = ticked(CHECKBOX_L2) ? Stairs.positive(runtime.getProperty$1(TEXTBOX_L2, TEXT),
+      double l2 = ticked(SYM_CHECK_BOX_L2) ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_L2, SYM_TEXT),
           "Type the landing leg L2 as a positive number, or untick it") : mBlond;
-      return runtime.setAndCoerceProperty$Ex(LABEL_RESULT, TEXT,
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT,
           Stairs.flights(height, rise, tread, new Integer[] {n1, n2}, new double[] {l1, l2}, mRise,
-              mBlond, 0, 0), TYPE_TEXT);
+              mBlond, 0, 0), SYM_TEXT_TYPE);
     } catch (Stairs.Refused refused) {
-      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(refused.getMessage()),
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(refused.getMessage()),
           TYPES_TEXT);
     }
   }
 
   /** Whether the check box is ticked. */
   static boolean ticked(SimpleSymbol checkBox) throws Throwable {
-    return runtime.getProperty$1(checkBox, CHECKED) != Boolean.FALSE;
+    return runtime.getProperty$1(checkBox, SYM_CHECKED) != Boolean.FALSE;
   }
 
   // VerticalArrangement_options: VerticalArrangement in Screen_U_stair, hidden at start
   static Object lambda219() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(VERTICALARRANGEMENT_OPTIONS, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   static Object lambda220() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(VERTICALARRANGEMENT_OPTIONS, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   // Button_cancP: Button in VerticalArrangement_options
   static Object lambda235() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_CANCP, TEXT, "Cancel P", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Cancel P", SYM_TEXT_TYPE);
   }
   static Object lambda236() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_CANCP, TEXT, "Cancel P", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Cancel P", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_P and empties TextBox_P, which can no longer be typed in. */
   public Object Button_cancP$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(CHECKBOX_P, CHECKED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_P, TEXT, "", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_P, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   // Button_cancR: Button in VerticalArrangement_options
   static Object lambda243() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_CANCR, TEXT, "Cancel R", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Cancel R", SYM_TEXT_TYPE);
   }
   static Object lambda244() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_CANCR, TEXT, "Cancel R", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Cancel R", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_R and empties TextBox_R, which can no longer be typed in. */
   public Object Button_cancR$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(CHECKBOX_R, CHECKED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_R, TEXT, "", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_R, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_n1: TextBox in VerticalArrangement_options
   static Object lambda253() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_N1, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_N1, HINT, "Risers n1 of flight 1", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_HINT, "Risers n1 of flight 1", SYM_TEXT_TYPE);
   }
   static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_N1, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_N1, HINT, "Risers n1 of flight 1", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_HINT, "Risers n1 of flight 1", SYM_TEXT_TYPE);
   }
 
   // CheckBox_n1: CheckBox in VerticalArrangement_options
   static Object lambda255() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_N1, TEXT, "Use n1 above, else shared with flight 2", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "Use n1 above, else shared with flight 2", SYM_TEXT_TYPE);
   }
   static Object lambda256() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_N1, TEXT, "Use n1 above, else shared with flight 2", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N1, SYM_TEXT, "Use n1 above, else shared with flight 2", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n1 can be typed in only while CheckBox_n1 is ticked. */
   public Object CheckBox_n1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_N1, ENABLED, runtime.getProperty$1(CHECKBOX_N1, CHECKED),
-        TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N1, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N1, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_n2: TextBox in VerticalArrangement_options
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_N2, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_N2, HINT, "Risers n2 of flight 2", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_HINT, "Risers n2 of flight 2", SYM_TEXT_TYPE);
   }
   static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_N2, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_N2, HINT, "Risers n2 of flight 2", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_HINT, "Risers n2 of flight 2", SYM_TEXT_TYPE);
   }
 
   // CheckBox_n2: CheckBox in VerticalArrangement_options
   static Object lambda263() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_N2, TEXT, "Use n2 above, else shared with flight 1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "Use n2 above, else shared with flight 1", SYM_TEXT_TYPE);
   }
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_N2, TEXT, "Use n2 above, else shared with flight 1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_N2, SYM_TEXT, "Use n2 above, else shared with flight 1", SYM_TEXT_TYPE);
   }
 
   /** TextBox_n2 can be typed in only while CheckBox_n2 is ticked. */
   public Object CheckBox_n2$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_N2, ENABLED, runtime.getProperty$1(CHECKBOX_N2, CHECKED),
-        TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_N2, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_N2, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_L1: TextBox in VerticalArrangement_options
   static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_L1, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_L1, HINT, "Landing leg L1", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L1, SYM_HINT, "Landing leg L1", SYM_TEXT_TYPE);
   }
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_L1, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_L1, HINT, "Landing leg L1", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L1, SYM_HINT, "Landing leg L1", SYM_TEXT_TYPE);
   }
 
   // CheckBox_L1: CheckBox in VerticalArrangement_options
   static Object lambda271() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_L1, TEXT, "Use L1 above, else one step length 2R+P", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L1, SYM_TEXT, "Use L1 above, else one step length 2R+P", SYM_TEXT_TYPE);
   }
   static Object lambda272() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_L1, TEXT, "Use L1 above, else one step length 2R+P", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L1, SYM_TEXT, "Use L1 above, else one step length 2R+P", SYM_TEXT_TYPE);
   }
 
   /** TextBox_L1 can be typed in only while CheckBox_L1 is ticked. */
   public Object CheckBox_L1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_L1, ENABLED, runtime.getProperty$1(CHECKBOX_L1, CHECKED),
-        TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L1, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_L1, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_L2: TextBox in VerticalArrangement_options
   static Object lambda277() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_L2, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_L2, HINT, "Landing leg L2", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L2, SYM_HINT, "Landing leg L2", SYM_TEXT_TYPE);
   }
   static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_L2, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_L2, HINT, "Landing leg L2", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L2, SYM_HINT, "Landing leg L2", SYM_TEXT_TYPE);
   }
 
   // CheckBox_L2: CheckBox in VerticalArrangement_options
   static Object lambda279() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_L2, TEXT, "Use L2 above, else one step length 2R+P", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L2, SYM_TEXT, "Use L2 above, else one step length 2R+P", SYM_TEXT_TYPE);
   }
   static Object lambda280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_L2, TEXT, "Use L2 above, else one step length 2R+P", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_L2, SYM_TEXT, "Use L2 above, else one step length 2R+P", SYM_TEXT_TYPE);
   }
 
   /** TextBox_L2 can be typed in only while CheckBox_L2 is ticked. */
   public Object CheckBox_L2$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_L2, ENABLED, runtime.getProperty$1(CHECKBOX_L2, CHECKED),
-        TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_L2, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_L2, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_R: TextBox in VerticalArrangement_options
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_R, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_R, HINT, "Rise R", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_HINT, "Rise R", SYM_TEXT_TYPE);
   }
   static Object lambda286() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_R, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_R, HINT, "Rise R", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_HINT, "Rise R", SYM_TEXT_TYPE);
   }
 
   // CheckBox_R: CheckBox in VerticalArrangement_options
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_R, TEXT, "Use R above, else your preferred rise", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Use R above, else your preferred rise", SYM_TEXT_TYPE);
   }
   static Object lambda288() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_R, TEXT, "Use R above, else your preferred rise", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Use R above, else your preferred rise", SYM_TEXT_TYPE);
   }
 
   /** TextBox_R can be typed in only while CheckBox_R is ticked. */
   public Object CheckBox_R$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_R, ENABLED, runtime.getProperty$1(CHECKBOX_R, CHECKED),
-        TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_R, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_P: TextBox in VerticalArrangement_options
   static Object lambda293() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_P, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_P, HINT, "Tread P", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_HINT, "Tread P", SYM_TEXT_TYPE);
   }
   static Object lambda294() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXTBOX_P, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_P, HINT, "Tread P", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_HINT, "Tread P", SYM_TEXT_TYPE);
   }
 
   // CheckBox_P: CheckBox in VerticalArrangement_options
   static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_P, TEXT, "Use P above, else 2R+P minus 2R", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Use P above, else 2R+P minus 2R", SYM_TEXT_TYPE);
   }
   static Object lambda296() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX_P, TEXT, "Use P above, else 2R+P minus 2R", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Use P above, else 2R+P minus 2R", SYM_TEXT_TYPE);
   }
 
   /** TextBox_P can be typed in only while CheckBox_P is ticked. */
   public Object CheckBox_P$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TEXTBOX_P, ENABLED, runtime.getProperty$1(CHECKBOX_P, CHECKED),
-        TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_P, SYM_CHECKED),
+        SYM_BOOLEAN_TYPE);
   }
 
   // Button_moreoption: Button in Screen_U_stair
   static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_MOREOPTION, TEXT, "More options", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MOREOPTION, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
   static Object lambda298() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON_MOREOPTION, TEXT, "More options", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MOREOPTION, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
 
   /** Shows the options, or hides them when they show. */
   public Object Button_moreoption$Click() throws Throwable {
     runtime.setThisForm();
-    Object shown = runtime.getProperty$1(VERTICALARRANGEMENT_OPTIONS, VISIBLE);
-    return runtime.setAndCoerceProperty$Ex(VERTICALARRANGEMENT_OPTIONS, VISIBLE,
+    Object shown = runtime.getProperty$1(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE,
         runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(shown), TYPES_BOOLEAN, "not"),
-        TYPE_BOOLEAN);
+        SYM_BOOLEAN_TYPE);
   }
 
   // Label_result: Label in Screen_U_stair
   static Object lambda299() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_RESULT, TEXT, "", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
   static Object lambda300() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_RESULT, TEXT, "", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
   // The frame's other lambdas: the screen registers no ModuleMethod for them, so no selector
