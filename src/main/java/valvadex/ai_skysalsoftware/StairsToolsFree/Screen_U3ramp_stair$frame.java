@@ -1400,18 +1400,18 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(obj instanceof Screen_U3ramp_stair))
+            if(!(obj instanceof Component))
                 return -786431;
             // when a later check fails, the slots for earlier arguments have already been written.
             // Callers must go by the return code, not by what the context holds.
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;

@@ -1450,13 +1450,13 @@ public class Screen_U_stair$frame extends ModuleBody {
       // the context only after its own check passes. After a failure on the third argument, value1
       // and value2 are already set but proc and pc are not.
       case 13:
-         if (!(value1 instanceof Screen_U_stair)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -1468,7 +1468,7 @@ public class Screen_U_stair$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             break;
          }

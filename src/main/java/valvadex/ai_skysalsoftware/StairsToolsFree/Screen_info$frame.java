@@ -270,11 +270,11 @@ public class Screen_info$frame extends ModuleBody
     case 13: 
       // Arguments are checked in order and checking stops at the first mismatch. Values already
       // stored in the context stay there when a later one is rejected.
-      if (!(value1 instanceof Screen_info)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -282,7 +282,7 @@ public class Screen_info$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -1910,7 +1910,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
     // Each test is followed by a store of that argument, so on failure the context holds only the
     // arguments that passed so far.
     case 13: 
-      if (!(value1 instanceof Screen_linestairs_withstand))
+      if (!(value1 instanceof Component))
       {
         // Each failed test returns a distinct code that rises by one per argument position:
         // -786431 for the first, -786430 for the second, and so on. The caller can therefore tell
@@ -1920,7 +1920,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -1932,7 +1932,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

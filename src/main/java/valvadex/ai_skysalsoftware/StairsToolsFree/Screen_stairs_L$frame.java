@@ -1262,16 +1262,16 @@ public class Screen_stairs_L$frame extends ModuleBody
     case 13:
     }
     // each negative code marks which argument has the wrong type
-    if (!(value1 instanceof Screen_stairs_L))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = proc;

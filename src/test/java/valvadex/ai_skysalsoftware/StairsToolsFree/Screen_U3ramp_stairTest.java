@@ -56,6 +56,14 @@ public class Screen_U3ramp_stairTest {
   }
 
   @Test
+  public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+    Screen_U3ramp_stair screen = open("cm");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(
+        screen.Button_adv_easy, "Button_adv_easy", "Click", new Object[0]));
+    assertTrue(screen.VA_options.Visible());
+  }
+
+  @Test
   public void eachTextBoxCanBeTypedInOnlyWhileItsBoxIsTicked() throws Exception {
     Screen_U3ramp_stair s = open("cm");
     CheckBox[] boxes = {s.CheckBox_P, s.CheckBox_R, s.CheckBox_n1, s.CheckBox_n2, s.CheckBox_n3};

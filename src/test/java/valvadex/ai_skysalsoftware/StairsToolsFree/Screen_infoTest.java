@@ -1,5 +1,6 @@
 package valvadex.ai_skysalsoftware.StairsToolsFree;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,5 +35,13 @@ public class Screen_infoTest {
     Screens.click(screen.Button_back.getView());
     assertTrue(screen.isFinishing());
     assertFalse(home.isFinishing());
+  }
+
+  @Test
+  public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+    Screen_info screen = open();
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.apply4(screen.Button_back, "Button_back", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 }
