@@ -1162,7 +1162,7 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
 
     /**
      * one-argument match. Selectors 1, 10 and 11 accept any value. Selectors 3 and 5 need a Symbol
-     * and 12 needs a Screen_U3ramp_stair. On a mismatch nothing is stored and a negative code is
+     * and 12 needs a Throwable. On a mismatch nothing is stored and a negative code is
      * returned instead of 0.
      */
     public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
@@ -1193,7 +1193,7 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             return -786431;
 
         case 12:
-            if(obj instanceof Screen_U3ramp_stair)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = modulemethod;

@@ -69,7 +69,7 @@ public class Screen_U_circle90$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof Screen_U_circle90))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;

@@ -1341,10 +1341,10 @@ public class Screen_U_stair$frame extends ModuleBody {
          context.pc = 1;
          result = 0;
          break;
-      // Selector 12 is matched only when the argument is a Screen_U_stair instance. apply1 then
+      // Selector 12 is matched only when the argument is a Throwable. apply1 then
       // passes it to processException unchanged.
       case 12:
-         if (value1 instanceof Screen_U_stair) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;

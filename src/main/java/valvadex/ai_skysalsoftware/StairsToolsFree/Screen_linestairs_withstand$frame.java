@@ -1598,10 +1598,10 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       context.pc = 1;
       i = 0;
       break;
-    // This selector accepts only a Screen_linestairs_withstand as its argument. A different type
+    // This selector accepts only a Throwable as its argument. A different type
     // leaves i at the mismatch code set above.
     case 12: 
-      if ((value1 instanceof Screen_linestairs_withstand))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;

@@ -1034,7 +1034,7 @@ public class Screen_stairs_L$frame extends ModuleBody
 
   /**
    * One-argument matching. Selectors 1, 10 and 11 accept any value. Selectors 3 and 5 need a
-   * Symbol, and 12 needs a Screen_stairs_L. A failed check returns the code for argument 1 and
+   * Symbol, and 12 needs a Throwable. A failed check returns the code for argument 1 and
    * leaves the context untouched.
    */
   public int match1(ModuleMethod proc, Object value, CallContext context)
@@ -1059,13 +1059,13 @@ public class Screen_stairs_L$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 12 has no body. It leaves the switch and reaches the Screen_stairs_L check below,
+    // Selector 12 has no body. It leaves the switch and reaches the Throwable check below,
     // so a case added after it would take 12 by fall-through.
     case 12:
     }
     // Only selector 12 reaches this check. The same code as above marks argument 1 as the wrong
     // type.
-    if (!(value instanceof Screen_stairs_L))
+    if (!(value instanceof Throwable))
       return -786431;
     context.value1 = value;
     context.proc = proc;

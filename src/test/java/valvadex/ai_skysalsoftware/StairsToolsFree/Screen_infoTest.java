@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,11 @@ public class Screen_infoTest {
     assertEquals(Boolean.TRUE,
         screen.dispatchEvent.apply4(screen.Button_back, "Button_back", "Click", new Object[0]));
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void processExceptionProcedureShowsTheError() throws Throwable {
+    open().process$Mnexception.apply1(new RuntimeException("Bad value"));
+    assertEquals("Bad value", shadowOf(Screens.dialog()).getMessage());
   }
 }
