@@ -1054,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
       // Symbol named Screen1. It is separate from both the static field Screen1 and the class of
       // that name.
       SYM_SCREEN1 = ((SimpleSymbol)(new SimpleSymbol("Screen1").readResolve()));
-      // The pieces name these constants by their use; each name is bound to its constant.
+      // Names that the code below uses for some of these constants.
       Lit0 = SYM_SCREEN1;
       Lit3 = SYM_GLOBAL_MTREAD;
       Lit4 = NUM_30;
@@ -1438,7 +1438,6 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  // ---- part 2
 /*
  * Builds the app's main screen at start-up by declaring its global variables, form properties,
  * components and event handlers inside run(CallContext). Each declaration goes one of two ways,
@@ -2210,7 +2209,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  // ---- part 3
 /*
  * Drives the main screen of a stair-dimensioning app on the App Inventor YAIL runtime.
  * setScreenProperties pushes fixed values onto the form. Initialize checks a stored "licence"
@@ -2640,7 +2638,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelColor, typeNumber);
   }
 
-  // ---- part 4
 /*
  * Builds a start screen that sets up its buttons, unit picker and arrangement through the
  * youngandroid runtime and answers their events. Each static configure method writes a fixed
@@ -3753,7 +3750,6 @@ public class Screen1 extends Form implements Runnable {
     return $result;
   }
 
-  // ---- part 5
 /*
  * Builds the start screen of an Android app on the App Inventor runtime. Static property blocks
  * give three image buttons, a market-link button, two activity starters and a web component their
@@ -4365,7 +4361,6 @@ public class Screen1 extends Form implements Runnable {
         return lookupInFormEnvironment(eventSymbol);
     }
 
-  // ---- part 6
 /*
  * Sets up an App Inventor screen whose body runs as a Kawa Scheme module. The constructor wraps
  * every named procedure in a ModuleMethod bound to one shared frame, each with its own selector
@@ -4765,7 +4760,7 @@ public class Screen1 extends Form implements Runnable {
         web1SetupFirst = new ModuleMethod(frame, 82, null, 0);
         web1SetupSecond = new ModuleMethod(frame, 83, null, 0);
         Web1$GotText = new ModuleMethod(frame, 84, WEB1_GOT_TEXT_NAME, 16388);
-        // Part 2 names these procedures lambda$FnN and part 3 names two of them by their use.
+        // run() reads these procedures as lambda$FnN, and two of them under the names of their use.
         lambda$Fn2 = screenSetupFirst;
         lambda$Fn3 = screenSetupSecond;
         lambda$Fn4 = screenSetupThird;

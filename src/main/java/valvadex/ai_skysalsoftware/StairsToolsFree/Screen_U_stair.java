@@ -1,7 +1,7 @@
 /*
  * Screen_U_stair: dimensions a U stair, two flights side by side turning 180 degrees, with two
  * landing legs L1 and L2 on the walking line where it turns. Written in the shape of the Kawa
- * output of App Inventor's compiler (see Screen1.java and PLAN.md): static literal constants, the
+ * output of App Inventor's compiler (see Screen1.java): static literal constants, the
  * module body run(CallContext) that declares the form properties, the components and their
  * events, one ModuleMethod per selector of Screen_U_stair$frame that the screen uses, the
  * property blocks as static lambdaN methods and the event handlers as instance methods. The form

@@ -1,7 +1,7 @@
 /*
  * The rung ladder ("Free" on Screen1): from the height to climb it spaces the rungs at the
  * preferred rise kept by Screen1 (or at a ticked spacing R) and shows the intervals, the spacing
- * and the rungs. Written in the structure of Screen1 (PLAN.md); the form machinery is Form's.
+ * and the rungs. Written in the structure of Screen1; the form machinery is Form's.
  */
 package valvadex.ai_skysalsoftware.StairsToolsFree;
 

@@ -1,6 +1,6 @@
 /*
  * The simple tools ("Simple Tools" on Screen1): from a rise R and a tread P it shows the step
- * length 2R+P, the pitch angle and the slope. Written in the structure of Screen1 (PLAN.md); the
+ * length 2R+P, the pitch angle and the slope. Written in the structure of Screen1; the
  * form machinery is Form's.
  */
 package valvadex.ai_skysalsoftware.StairsToolsFree;
