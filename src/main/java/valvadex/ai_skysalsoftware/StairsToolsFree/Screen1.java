@@ -1179,7 +1179,6 @@ public class Screen1 extends Form implements Runnable {
       Lit247 = SYM_GOT_TEXT;
       typeText = SYM_TEXT_TYPE;
       typeBoolean = SYM_BOOLEAN_TYPE;
-      panelColor = NUM_MINUS_2;
       errorEqualPos = TYPES_ANY_ANY_AT_147554;
       handledErrorNumber = NUM_1101;
       errorNumberName = SYM_ERROR_NUMBER;
@@ -1267,32 +1266,19 @@ public class Screen1 extends Form implements Runnable {
       screenName = SYM_SCREEN1;
       stringType = SYM_TEXT_TYPE;
       booleanType = SYM_BOOLEAN_TYPE;
-      uStair3WidthValue = BUTTON_U3_COLOR_FFFFFF00;
-      uStair3RowValue = NUM_15;
-      uStair3HorizontalValue = BUTTON_U3_COLOR_00FFFFFF;
       buttonUStair3Component = SYM_BUTTON_U3;
       buttonUStairComponent = SYM_BUTTON_U_STAIR;
       openUStairPos = TYPES_TEXT_AT_921685;
       buttonUcircle90Component = SYM_BUTTON_UCIRCLE90;
       openUcircle90Pos = TYPES_TEXT_AT_852056;
-      lStairsValue = NUM_2;
       buttonLStairsComponent = SYM_BUTTON_L_STAIRS;
       openLStairsPos = TYPES_TEXT_AT_782422;
       buttonRampStandComponent = SYM_BUTTON_RAMP_STAND;
       openRampStandPos = TYPES_TEXT_AT_712802;
-      sizeKey = SYM_ROW;
-      alignVertKey = SYM_HEIGHT;
-      alignKey = SYM_COLUMN;
       buttonUcircle180Component = SYM_BUTTON_UCIRCLE180;
       openUcircle180Pos = TYPES_TEXT_AT_643161;
-      tagKey = SYM_ROWS;
-      tagValue = NUM_4;
-      exitWidthValue = BUTTON_EXIT_COLOR_FFFFFFFF;
-      exitHorizontalValue = BUTTON_EXIT_COLOR_00FFFFFF;
       buttonExitComponent = SYM_BUTTON_EXIT;
       openInfoPos = TYPES_TEXT_AT_450642;
-      infoWidthValue = BUTTON_INFO_COLOR_FFFFFFFF;
-      infoHorizontalValue = BUTTON_INFO_COLOR_00FFFFFF;
       buttonInfoComponent = SYM_BUTTON_INFO;
       inchesMessagePos = TYPES_TEXT_AT_365847;
       riseTagPosInches = TYPES_TEXT_ANY_AT_365716;
@@ -1308,34 +1294,20 @@ public class Screen1 extends Form implements Runnable {
       treadTagPosCm = TYPES_TEXT_ANY_AT_364931;
       blondTagPosCm = TYPES_TEXT_ANY_AT_364799;
       equalsPosCm = TYPES_ANY_ANY_AT_364654;
-      unitsWidthValue = LIST_PICKER_UM_COLOR_FFFFFFFF;
       selectionKey = SYM_SELECTION;
       elementsKey = SYM_ELEMENTS_FROM_STRING;
       listPickerUmComponent = SYM_LIST_PICKER_UM;
       openToolsPos = TYPES_TEXT_AT_270419;
-      toolsWidthValue = BUTTON_TOOLS_COLOR_FFFFFFFF;
-      toolsHeightValue = NUM_160;
       textKey = SYM_TEXT;
       imageKey = SYM_IMAGE;
-      widthKey = SYM_TEXT_COLOR;
-      rowValue = NUM_13;
-      rowKey = SYM_FONT_SIZE;
-      visibleKey = SYM_FONT_BOLD;
-      toolsHorizontalValue = BUTTON_TOOLS_COLOR_00FFFFFF;
-      horizontalKey = SYM_BACKGROUND_COLOR;
       buttonToolsComponent = SYM_BUTTON_TOOLS;
-      commonSizeValue = NUM_MINUS_2;
       notifierComponent = SYM_NOTIFIER1;
-      heightKey = SYM_WIDTH;
       arrangementComponent = SYM_TABLE_STAIRS;
-      heightValue = NUM_3;
       numberType = SYM_NUMBER_TYPE;
       globalRise = SYM_GLOBAL_MRISE;
-      widthValue = NUM_1;
       blondDefault = NUM_64;
       globalBlond = SYM_GLOBAL_MBLOND;
       showMessageMethod = SYM_SHOW_ALERT;
-      defaultSize = NUM_0;
       globalTread = SYM_GLOBAL_MTREAD;
       tinyDbComponent = SYM_TINY_DB1;
       textType = SYM_TEXT_TYPE;
@@ -1359,34 +1331,19 @@ public class Screen1 extends Form implements Runnable {
       actionProperty = SYM_ACTION;
       startActivityMethod = SYM_START_ACTIVITY;
       marketStarter = SYM_ACTIVITY_STARTER1;
-      marketHeight = BUTTON_MARKET_COLOR_FF000000;
-      marketWidth = BUTTON_MARKET_COLOR_00FFFFFF;
       rampPos = TYPES_TEXT_AT_1228888;
-      rampHeight = BUTTON_RAMP_COLOR_FFFFFFFF;
       rampButton = SYM_BUTTON_RAMP;
       handPos = TYPES_TEXT_AT_1126488;
-      pioliHeight = BUTTON_HAND_STAIR_COLOR_FFFFFFFF;
       pioliButton = SYM_BUTTON_HAND_STAIR;
       u3Pos = TYPES_TEXT_AT_1024090;
-      u3Height = BUTTON_U3_COLOR_FFFFFF00;
-      buttonTextAlignment = NUM_15;
-      u3Width = BUTTON_U3_COLOR_00FFFFFF;
       u3Button = SYM_BUTTON_U3;
-      secondaryLayoutProperty = SYM_ROW;
-      fontSizeProperty = SYM_HEIGHT;
-      layoutProperty = SYM_COLUMN;
-      heightProperty = SYM_TEXT_COLOR;
       textProperty = SYM_TEXT;
       imageProperty = SYM_IMAGE;
-      textAlignProperty = SYM_FONT_SIZE;
       fontBoldProperty = SYM_FONT_BOLD;
-      widthProperty = SYM_BACKGROUND_COLOR;
-      fontSizeValue = NUM_MINUS_2;
       rateExitNotifier = SYM_NOTIFIER_RATE_EXIT;
       marketButton = SYM_BUTTON_MARKET;
       showProperty = SYM_VISIBLE;
       rateButton = SYM_H_TOOL;
-      fontScaleProperty = SYM_WIDTH;
       helpButton = SYM_TABLE_STAIRS;
       licenceVar = SYM_GLOBAL_VAR_LICENCE;
       invokeMethod = SYM_STORE_VALUE;
@@ -1395,7 +1352,6 @@ public class Screen1 extends Form implements Runnable {
       storeComponent = SYM_TINY_DB_RATE;
       accessVar = SYM_GLOBAL_VAR_ACCESS;
       settingsStore = SYM_TINY_DB1;
-      wrapContent = NUM_0;
       rateVar = SYM_GLOBAL_VAR_RATE;
       messageField = SYM_GET_MESSAGE;
       LOOKUP_HANDLER_NAME = SYM_LOOKUP_HANDLER;
@@ -2235,7 +2191,6 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol typeText;
   static final SimpleSymbol typeBoolean;
-  static final IntNum panelColor;
   /**
    * Each ...Pos pair sits in the slot next to an argument list in a callYailPrimitive or
    * callComponentMethod call, where the runtime expects that call's type list. Every call site has
@@ -2619,13 +2574,13 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Hides mainArrangement until the licence is accepted, sets its horizontal alignment to the same
-   * alignmentValue the form uses, and its background to panelColor. The color set comes last, and
+   * alignmentValue the form uses, and its width to NUM_MINUS_2. The width set comes last, and
    * its result is returned.
    */
   static Object styleMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignmentValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, NUM_MINUS_2, typeNumber);
   }
 
   /**
@@ -2635,7 +2590,7 @@ public class Screen1 extends Form implements Runnable {
   static Object styleMainArrangementDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignmentValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, panelColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, NUM_MINUS_2, typeNumber);
   }
 
 /*
@@ -2661,19 +2616,9 @@ public class Screen1 extends Form implements Runnable {
    * is coerced or rejected rather than stored as-is.
    */
   static final SimpleSymbol stringType;
-  /**
-   * Used only for visibleKey writes, and every one of those writes Boolean.TRUE.
-   */
   static final SimpleSymbol booleanType;
 
   // Button_U_stair3
-  static final IntNum uStair3WidthValue;
-  /**
-   * These uStair3 constants are read only by configureUStair3Button, which is the only
-   * configurator that gives this button a row and horizontal position.
-   */
-  static final IntNum uStair3RowValue;
-  static final IntNum uStair3HorizontalValue;
   /**
    * Component symbol for the third U-stair button; properties are addressed by this symbol, not by
    * a Java object reference.
@@ -2693,11 +2638,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition openUcircle90Pos;
 
   // Button_l_stairs
-  static final IntNum lStairsValue;
-  /**
-   * lStairsValue is the size value for both the L-stairs button and the Ucircle90 button, so
-   * changing it resizes both.
-   */
   static final SimpleSymbol buttonLStairsComponent;
   static final PairWithPosition openLStairsPos;
 
@@ -2708,41 +2648,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static final PairWithPosition openRampStandPos;
 
-  /**
-   * Property keys used only by the image-button configurators; alignKey gets defaultSize on some
-   * buttons and widthValue on others, while alignVertKey always gets commonSizeValue.
-   */
-  static final SimpleSymbol sizeKey;
-  static final SimpleSymbol alignVertKey;
-  static final SimpleSymbol alignKey;
-
   // Button_U_circle180
   static final SimpleSymbol buttonUcircle180Component;
   /**
    * Paired with the "Screen_U_circle180" argument list in Button_Ucircle180$Click.
    */
   static final PairWithPosition openUcircle180Pos;
-  /**
-   * tagKey and tagValue are written only by the two arrangement configurators, always as a number.
-   */
-  static final SimpleSymbol tagKey;
-  static final IntNum tagValue;
-  /**
-   * Exit-button width and horizontal position; the other exit properties reuse the shared rowValue
-   * and commonSizeValue.
-   */
-  static final IntNum exitWidthValue;
-  static final IntNum exitHorizontalValue;
   static final SimpleSymbol buttonExitComponent;
   /**
    * Paired with the "Screen_info" argument list in Button_info$Click.
    */
   static final PairWithPosition openInfoPos;
-  /**
-   * Info-button width and horizontal position, read by both info configurators.
-   */
-  static final IntNum infoWidthValue;
-  static final IntNum infoHorizontalValue;
   static final SimpleSymbol buttonInfoComponent;
   /**
    * Constants suffixed Inches feed only the "inches" branch of ListPicker_um$AfterPicking; the
@@ -2769,10 +2685,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition blondTagPosCm;
   static final PairWithPosition equalsPosCm;
   /**
-   * Width given to the unit list picker; height comes from the shared commonSizeValue.
-   */
-  static final IntNum unitsWidthValue;
-  /**
    * selectionKey is both written by the picker configurators and read back in
    * ListPicker_um$AfterPicking to decide which unit branch runs.
    */
@@ -2784,44 +2696,21 @@ public class Screen1 extends Form implements Runnable {
    * Passed only by Button_tools$Click together with the "Screen_tools" argument list.
    */
   static final PairWithPosition openToolsPos;
-  /**
-   * Tools-button width and height; unlike the info and exit buttons, its height does not use
-   * commonSizeValue.
-   */
-  static final IntNum toolsWidthValue;
-  static final IntNum toolsHeightValue;
 
   /**
-   * Property keys shared by all configurators; widthKey, rowKey, visibleKey and horizontalKey are
-   * written only to the text-style buttons and the third U-stair button.
+   * Property keys of the buttons' text and image.
    */
   static final SimpleSymbol textKey;
   static final SimpleSymbol imageKey;
-  static final SimpleSymbol widthKey;
-  /**
-   * Row value shared by the tools, info and exit buttons and the unit picker, which puts them all
-   * on the same row.
-   */
-  static final IntNum rowValue;
-  static final SimpleSymbol rowKey;
-  static final SimpleSymbol visibleKey;
-  static final IntNum toolsHorizontalValue;
-  static final SimpleSymbol horizontalKey;
   static final SimpleSymbol buttonToolsComponent;
-  /**
-   * Most widely shared number: used for heights and alignVertKey across nearly every configurator.
-   */
-  static final IntNum commonSizeValue;
   /**
    * Notifier symbol that ListPicker_um$AfterPicking sends its unit confirmation message to.
    */
   static final SimpleSymbol notifierComponent;
-  static final SimpleSymbol heightKey;
   /**
-   * Arrangement symbol, configured only with a height and a tag.
+   * Arrangement symbol, configured only with its visibility, a width and a row count.
    */
   static final SimpleSymbol arrangementComponent;
-  static final IntNum heightValue;
   static final SimpleSymbol numberType;
 
   /**
@@ -2831,12 +2720,6 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol globalRise;
 
-  /**
-   * Used as the size of the U-stair button and as alignKey on the ramp-stand, Ucircle90 and third
-   * U-stair buttons.
-   */
-  static final IntNum widthValue;
-
   static final IntNum blondDefault;
   static final SimpleSymbol globalBlond;
   /**
@@ -2844,10 +2727,6 @@ public class Screen1 extends Form implements Runnable {
    * (tag, value) pair and showMessageMethod a single string.
    */
   static final SimpleSymbol showMessageMethod;
-  /**
-   * alignKey value for the Ucircle180, L-stairs and U-stair buttons.
-   */
-  static final IntNum defaultSize;
   static final SimpleSymbol globalTread;
   /**
    * TinyDB symbol holding the entries "MBlond_Tag", "MTread_Tag" and "MRise_Tag" written after a
@@ -2870,26 +2749,26 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button_U_stair$Click;
 
   /**
-   * Writes horizontal position, visibility, row, height, image, text and width to the tools button
-   * in that order; only the width write's result is returned, and the results of the earlier
-   * writes are discarded.
+   * Writes background color, bold font, font size, width, image, text and text color to the tools
+   * button in that order; only the text color write's result is returned, and the results of the
+   * earlier writes are discarded.
    */
   static Object configureToolsButtonA() throws Throwable {
     Object $result;
     Object component;
     Object temp;
     component = buttonToolsComponent;
-    temp = toolsHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    temp = BUTTON_TOOLS_COLOR_00FFFFFF;
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonToolsComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonToolsComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonToolsComponent;
-    temp = toolsHeightValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_160;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonToolsComponent;
     temp = "Simpletools.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -2897,10 +2776,10 @@ public class Screen1 extends Form implements Runnable {
     temp = "Simple Tools";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = buttonToolsComponent;
-    temp = toolsWidthValue;
-    // The returned value is what the runtime gives back for the width write, not an indication
-    // that all seven writes succeeded; a failing write throws instead.
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = BUTTON_TOOLS_COLOR_FFFFFFFF;
+    // The returned value is what the runtime gives back for the text color write, not an
+    // indication that all seven writes succeeded; a failing write throws instead.
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -2914,17 +2793,17 @@ public class Screen1 extends Form implements Runnable {
     Object component;
     Object temp;
     component = buttonToolsComponent;
-    temp = toolsHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    temp = BUTTON_TOOLS_COLOR_00FFFFFF;
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonToolsComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonToolsComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonToolsComponent;
-    temp = toolsHeightValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_160;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonToolsComponent;
     temp = "Simpletools.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -2932,8 +2811,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "Simple Tools";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = buttonToolsComponent;
-    temp = toolsWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = BUTTON_TOOLS_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -2955,8 +2834,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Sets the unit picker's elements and its selection both to the single string "cm,inches", plus
-   * visibility, row, height, image, caption "u.m." and width; the width write's result is
-   * returned.
+   * bold font, font size, width, image, caption "u.m." and text color; the text color write's
+   * result is returned.
    */
   static Object configureUnitsPickerA() throws Throwable {
     Object $result;
@@ -2967,13 +2846,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, elementsKey, temp, stringType);
     component = listPickerUmComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = listPickerUmComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = listPickerUmComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = listPickerUmComponent;
     temp = "info_exit.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -2987,8 +2866,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "u.m.";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = listPickerUmComponent;
-    temp = unitsWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = LIST_PICKER_UM_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3005,13 +2884,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, elementsKey, temp, stringType);
     component = listPickerUmComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = listPickerUmComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = listPickerUmComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = listPickerUmComponent;
     temp = "info_exit.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -3022,8 +2901,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "u.m.";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = listPickerUmComponent;
-    temp = unitsWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = LIST_PICKER_UM_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3119,25 +2998,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes horizontal position, visibility, row, height (commonSizeValue), image "info_exit.png",
-   * text "info" and width to the info button, returning the width write's result.
+   * Writes background color, bold font, font size, width (NUM_MINUS_2), image "info_exit.png",
+   * text "info" and text color to the info button, returning the text color write's result.
    */
   static Object configureInfoButtonA() throws Throwable {
     Object $result;
     Object component;
     Object temp;
     component = buttonInfoComponent;
-    temp = infoHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    temp = BUTTON_INFO_COLOR_00FFFFFF;
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonInfoComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonInfoComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonInfoComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonInfoComponent;
     temp = "info_exit.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -3145,8 +3024,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "info";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = buttonInfoComponent;
-    temp = infoWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = BUTTON_INFO_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3158,17 +3037,17 @@ public class Screen1 extends Form implements Runnable {
     Object component;
     Object temp;
     component = buttonInfoComponent;
-    temp = infoHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    temp = BUTTON_INFO_COLOR_00FFFFFF;
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonInfoComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonInfoComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonInfoComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonInfoComponent;
     temp = "info_exit.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -3176,8 +3055,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "info";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = buttonInfoComponent;
-    temp = infoWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = BUTTON_INFO_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3196,26 +3075,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence as the info button but with the exit button's own horizontal value,
-   * text "exit" and width; it shares the image "info_exit.png" with the info button and the unit
-   * picker.
+   * Same property sequence as the info button but with the exit button's own background color,
+   * text "exit" and text color; it shares the image "info_exit.png" with the info button and the
+   * unit picker.
    */
   static Object configureExitButtonA() throws Throwable {
     Object $result;
     Object component;
     Object temp;
     component = buttonExitComponent;
-    temp = exitHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    temp = BUTTON_EXIT_COLOR_00FFFFFF;
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonExitComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonExitComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonExitComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonExitComponent;
     temp = "info_exit.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -3223,8 +3102,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "exit";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = buttonExitComponent;
-    temp = exitWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = BUTTON_EXIT_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3236,17 +3115,17 @@ public class Screen1 extends Form implements Runnable {
     Object component;
     Object temp;
     component = buttonExitComponent;
-    temp = exitHorizontalValue;
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    temp = BUTTON_EXIT_COLOR_00FFFFFF;
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonExitComponent;
     temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonExitComponent;
-    temp = rowValue;
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    temp = NUM_13;
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonExitComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonExitComponent;
     temp = "info_exit.png";
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
@@ -3254,8 +3133,8 @@ public class Screen1 extends Form implements Runnable {
     temp = "exit";
     runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
     component = buttonExitComponent;
-    temp = exitWidthValue;
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    temp = BUTTON_EXIT_COLOR_FFFFFFFF;
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3274,8 +3153,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Hides the arrangement until the licence is accepted, sets its height to commonSizeValue and
-   * then its tag to tagValue, returning the tag write's result.
+   * Hides the arrangement until the licence is accepted, sets its width to NUM_MINUS_2 and
+   * then its rows to NUM_4, returning the rows write's result.
    */
   static Object configureArrangementA() throws Throwable {
     Object $result;
@@ -3283,13 +3162,13 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
     runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
     component = arrangementComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
 
     component = arrangementComponent;
-    temp = tagValue;
+    temp = NUM_4;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, tagKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROWS, temp, numberType);
     return $result;
   }
 
@@ -3302,20 +3181,19 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
     runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
     component = arrangementComponent;
-    temp = commonSizeValue;
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
 
     component = arrangementComponent;
-    temp = tagValue;
+    temp = NUM_4;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, tagKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROWS, temp, numberType);
     return $result;
   }
 
   /**
-   * Image-button pattern: align (defaultSize), vertical align and height (both commonSizeValue),
-   * image, then size (heightValue); unlike the text buttons, it writes no visibility, row or
-   * width.
+   * Image-button pattern: column (NUM_0), height and width (both NUM_MINUS_2), image, then
+   * row (NUM_3); unlike the text buttons, it writes no background color, font or text color.
    */
   static Object configureUcircle180ButtonA() throws Throwable {
     Object $result;
@@ -3323,25 +3201,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUcircle180Component;
-    temp = defaultSize;
+    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUcircle180Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUcircle180Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUcircle180Component;
     temp = "RAMP_U_circle180.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUcircle180Component;
-    temp = heightValue;
+    temp = NUM_3;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3354,25 +3232,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUcircle180Component;
-    temp = defaultSize;
+    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUcircle180Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUcircle180Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUcircle180Component;
     temp = "RAMP_U_circle180.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUcircle180Component;
-    temp = heightValue;
+    temp = NUM_3;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3391,8 +3269,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Image-button pattern with align set to widthValue instead of defaultSize and size set to
-   * heightValue, the same size as the Ucircle180 button.
+   * Image-button pattern with column set to NUM_1 instead of NUM_0 and row set to
+   * NUM_3, the same row as the Ucircle180 button.
    */
   static Object configureRampStandA() throws Throwable {
     Object $result;
@@ -3400,25 +3278,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonRampStandComponent;
-    temp = widthValue;
+    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonRampStandComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonRampStandComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonRampStandComponent;
     temp = "RAMP_stand.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonRampStandComponent;
-    temp = heightValue;
+    temp = NUM_3;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3431,25 +3309,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonRampStandComponent;
-    temp = widthValue;
+    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonRampStandComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonRampStandComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonRampStandComponent;
     temp = "RAMP_stand.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonRampStandComponent;
-    temp = heightValue;
+    temp = NUM_3;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3468,8 +3346,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Image-button pattern with align defaultSize and size lStairsValue, the same size constant the
-   * Ucircle90 button uses.
+   * Image-button pattern with column NUM_0 and row NUM_2, the same row the Ucircle90 button
+   * uses.
    */
   static Object configureLStairsButtonA() throws Throwable {
     Object $result;
@@ -3477,25 +3355,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonLStairsComponent;
-    temp = defaultSize;
+    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonLStairsComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonLStairsComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonLStairsComponent;
     temp = "RAMP_L.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonLStairsComponent;
-    temp = lStairsValue;
+    temp = NUM_2;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3508,25 +3386,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonLStairsComponent;
-    temp = defaultSize;
+    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonLStairsComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonLStairsComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonLStairsComponent;
     temp = "RAMP_L.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonLStairsComponent;
-    temp = lStairsValue;
+    temp = NUM_2;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3545,8 +3423,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Image-button pattern with align widthValue and size lStairsValue; it shares its size with the
-   * L-stairs button and its align with the ramp-stand button.
+   * Image-button pattern with column NUM_1 and row NUM_2; it shares its row with the
+   * L-stairs button and its column with the ramp-stand button.
    */
   static Object configureUcircle90ButtonA() throws Throwable {
     Object $result;
@@ -3554,25 +3432,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUcircle90Component;
-    temp = widthValue;
+    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUcircle90Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUcircle90Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUcircle90Component;
     temp = "RAMP_U_circle90.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUcircle90Component;
-    temp = lStairsValue;
+    temp = NUM_2;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3585,25 +3463,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUcircle90Component;
-    temp = widthValue;
+    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUcircle90Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUcircle90Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUcircle90Component;
     temp = "RAMP_U_circle90.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUcircle90Component;
-    temp = lStairsValue;
+    temp = NUM_2;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3622,8 +3500,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Image-button pattern with align defaultSize and size widthValue, which is the value the
-   * ramp-stand and Ucircle90 buttons use for align.
+   * Image-button pattern with column NUM_0 and row NUM_1, which is the value the
+   * ramp-stand and Ucircle90 buttons use for column.
    */
   static Object configureUStairButtonA() throws Throwable {
     Object $result;
@@ -3631,25 +3509,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUStairComponent;
-    temp = defaultSize;
+    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUStairComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUStairComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUStairComponent;
     temp = "RAMP_U.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUStairComponent;
-    temp = widthValue;
+    temp = NUM_1;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3662,25 +3540,25 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUStairComponent;
-    temp = defaultSize;
+    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUStairComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUStairComponent;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUStairComponent;
     temp = "RAMP_U.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUStairComponent;
-    temp = widthValue;
+    temp = NUM_1;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     return $result;
   }
 
@@ -3699,10 +3577,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combines both patterns in nine writes: horizontal position, visibility and row like the text
-   * buttons, then align, vertical align, height, image and size like the image buttons, and
-   * finally width; widthValue is used for both align and size, and the width write's result is
-   * returned.
+   * Combines both patterns in nine writes: background color, column, bold font and font size, then
+   * height, width, image and row like the image buttons, and finally text color; NUM_1 is used
+   * for both column and row, and the text color write's result is returned.
    */
   static Object configureUStair3Button() throws Throwable {
     Object $result;
@@ -3710,43 +3587,43 @@ public class Screen1 extends Form implements Runnable {
     Object temp;
 
     component = buttonUStair3Component;
-    temp = uStair3HorizontalValue;
+    temp = BUTTON_U3_COLOR_00FFFFFF;
 
-    runtime.setAndCoerceProperty$Ex(component, horizontalKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
     component = buttonUStair3Component;
-    temp = widthValue;
+    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, alignKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
     component = buttonUStair3Component;
     temp = Boolean.TRUE;
 
-    runtime.setAndCoerceProperty$Ex(component, visibleKey, temp, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
     component = buttonUStair3Component;
-    temp = uStair3RowValue;
+    temp = NUM_15;
 
-    runtime.setAndCoerceProperty$Ex(component, rowKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
     component = buttonUStair3Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, alignVertKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
     component = buttonUStair3Component;
-    temp = commonSizeValue;
+    temp = NUM_MINUS_2;
 
-    runtime.setAndCoerceProperty$Ex(component, heightKey, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
     component = buttonUStair3Component;
     temp = "RAMP_U3.png";
 
     runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
     component = buttonUStair3Component;
-    temp = widthValue;
+    temp = NUM_1;
 
-    // Size is written before width, so width is the last property set and its write supplies the
-    // returned value.
-    runtime.setAndCoerceProperty$Ex(component, sizeKey, temp, numberType);
+    // Row is written before text color, so text color is the last property set and its write
+    // supplies the returned value.
+    runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
     component = buttonUStair3Component;
-    temp = uStair3WidthValue;
+    temp = BUTTON_U3_COLOR_FFFFFF00;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, widthKey, temp, numberType);
+    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
     return $result;
   }
 
@@ -3820,59 +3697,23 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol marketStarter;
 
-    static final IntNum marketHeight;
-
-    static final IntNum marketWidth;
-
     static final PairWithPosition rampPos;
-
-    static final IntNum rampHeight;
 
     static final SimpleSymbol rampButton;
 
     static final PairWithPosition handPos;
 
-    static final IntNum pioliHeight;
-
     static final SimpleSymbol pioliButton;
 
     static final PairWithPosition u3Pos;
 
-    static final IntNum u3Height;
-
-    /**
-     * All three image buttons share this alignment value, so changing it changes every button at
-     * once.
-     */
-    static final IntNum buttonTextAlignment;
-
-    static final IntNum u3Width;
-
     static final SimpleSymbol u3Button;
-
-    static final SimpleSymbol secondaryLayoutProperty;
-
-    static final SimpleSymbol fontSizeProperty;
-
-    static final SimpleSymbol layoutProperty;
-
-    static final SimpleSymbol heightProperty;
 
     static final SimpleSymbol textProperty;
 
     static final SimpleSymbol imageProperty;
 
-    static final SimpleSymbol textAlignProperty;
-
     static final SimpleSymbol fontBoldProperty;
-
-    static final SimpleSymbol widthProperty;
-
-    /**
-     * Set as both the font size and the font scale on the image buttons, but the market button
-     * gets it only as its font scale.
-     */
-    static final IntNum fontSizeValue;
 
     static final SimpleSymbol rateExitNotifier;
 
@@ -3882,8 +3723,6 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol rateButton;
 
-    static final SimpleSymbol fontScaleProperty;
-
     static final SimpleSymbol helpButton;
 
     static final SimpleSymbol licenceVar;
@@ -3891,8 +3730,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol invokeMethod;
 
     /**
-     * This is the layout value for U3 and ramp, and also the value stored under the licence and
-     * var_rate globals in the choosing handlers.
+     * This is the column value for U3 and ramp and the U3 row, and also the value stored under the
+     * licence and var_rate globals in the choosing handlers.
      */
     static final IntNum fillParent;
 
@@ -3904,16 +3743,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol settingsStore;
 
-    /**
-     * Besides its layout use, this is the value stored under var_access when the rating dialog
-     * returns Not now.
-     */
-    static final IntNum wrapContent;
-
     static final SimpleSymbol rateVar;
 
     static final SimpleSymbol messageField;
-
 
     /**
      * There is one procedure object per handler method below, plus one for dispatchEvent.
@@ -3935,20 +3767,20 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Web1$GotText;
 
     /**
-     * Sets the U3 button's width, layout, bold text, alignment, font size, font scale, image and
-     * height in order, and returns the result of the height call. Unlike the other image buttons
-     * it sets no text.
+     * Sets the U3 button's background color, column, bold text, font size, height, width, image,
+     * row and text color in order, and returns the result of the text color call. Unlike the other
+     * image buttons it sets no text.
      */
     static Object initU3Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(u3Button, widthProperty, u3Width, numberType);
-        runtime.setAndCoerceProperty$Ex(u3Button, layoutProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, SYM_BACKGROUND_COLOR, BUTTON_U3_COLOR_00FFFFFF, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, SYM_COLUMN, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(u3Button, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(u3Button, textAlignProperty, buttonTextAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(u3Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(u3Button, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, SYM_FONT_SIZE, NUM_15, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, SYM_HEIGHT, NUM_MINUS_2, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(u3Button, imageProperty, "RAMP_U3.png", textType);
-        runtime.setAndCoerceProperty$Ex(u3Button, secondaryLayoutProperty, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(u3Button, heightProperty, u3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(u3Button, SYM_ROW, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(u3Button, SYM_TEXT_COLOR, BUTTON_U3_COLOR_FFFFFF00, numberType);
     }
 
     /**
@@ -3961,20 +3793,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives the pioli button a wrap-content layout, bold text, the shared alignment and font
-     * values, the PIOLI.png image, the label Free and pioliHeight. The height call's result is
+     * Gives the pioli button column 0, bold text, the shared font size, height and width, the
+     * PIOLI.png image, row 0, the label Free and its text color. The text color call's result is
      * returned.
      */
     static Object createPioliButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pioliButton, layoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_COLUMN, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, textAlignProperty, buttonTextAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_FONT_SIZE, NUM_15, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_HEIGHT, NUM_MINUS_2, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, imageProperty, "PIOLI.png", textType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_ROW, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, textProperty, "Free", textType);
-        return runtime.setAndCoerceProperty$Ex(pioliButton, heightProperty, pioliHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(pioliButton, SYM_TEXT_COLOR, BUTTON_HAND_STAIR_COLOR_FFFFFFFF, numberType);
     }
 
     /**
@@ -3982,15 +3814,15 @@ public class Screen1 extends Form implements Runnable {
      * button in the same state.
      */
     static Object initPioliButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pioliButton, layoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_COLUMN, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, textAlignProperty, buttonTextAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_FONT_SIZE, NUM_15, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_HEIGHT, NUM_MINUS_2, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, imageProperty, "PIOLI.png", textType);
-        runtime.setAndCoerceProperty$Ex(pioliButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(pioliButton, SYM_ROW, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, textProperty, "Free", textType);
-        return runtime.setAndCoerceProperty$Ex(pioliButton, heightProperty, pioliHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(pioliButton, SYM_TEXT_COLOR, BUTTON_HAND_STAIR_COLOR_FFFFFFFF, numberType);
     }
 
     /**
@@ -4002,34 +3834,34 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Ramp settings differ from pioli only in the fill-parent first layout value, the RAMP.png
-     * image and rampHeight. The label is Free here too.
+     * Ramp settings differ from pioli only in column 1 (fillParent), the RAMP.png image and its
+     * text color. The label is Free here too.
      */
     static Object createRampButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rampButton, layoutProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_COLUMN, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(rampButton, textAlignProperty, buttonTextAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(rampButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rampButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_FONT_SIZE, NUM_15, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_HEIGHT, NUM_MINUS_2, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, imageProperty, "RAMP.png", textType);
-        runtime.setAndCoerceProperty$Ex(rampButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_ROW, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, textProperty, "Free", textType);
-        return runtime.setAndCoerceProperty$Ex(rampButton, heightProperty, rampHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rampButton, SYM_TEXT_COLOR, BUTTON_RAMP_COLOR_FFFFFFFF, numberType);
     }
 
     /**
      * Matches createRampButton step for step, so either call gives the same result.
      */
     static Object initRampButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rampButton, layoutProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_COLUMN, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(rampButton, textAlignProperty, buttonTextAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(rampButton, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rampButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_FONT_SIZE, NUM_15, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_HEIGHT, NUM_MINUS_2, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, imageProperty, "RAMP.png", textType);
-        runtime.setAndCoerceProperty$Ex(rampButton, secondaryLayoutProperty, wrapContent, numberType);
+        runtime.setAndCoerceProperty$Ex(rampButton, SYM_ROW, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, textProperty, "Free", textType);
-        return runtime.setAndCoerceProperty$Ex(rampButton, heightProperty, rampHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rampButton, SYM_TEXT_COLOR, BUTTON_RAMP_COLOR_FFFFFFFF, numberType);
     }
 
     /**
@@ -4041,15 +3873,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The market button starts hidden and gets width, font scale, a fixed invitation text and
-     * height. The Accept branch in Notifier1$AfterChoosing shows it.
+     * The market button starts hidden and gets background color, width, a fixed invitation text and
+     * text color. The Accept branch in Notifier1$AfterChoosing shows it.
      */
     static Object createMarketButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, marketWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(marketButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, SYM_BACKGROUND_COLOR, BUTTON_MARKET_COLOR_00FFFFFF, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, textProperty, "Stay tuned to discover other engineering app. Go to ExampleDev market page.>>", textType);
-        return runtime.setAndCoerceProperty$Ex(marketButton, heightProperty, marketHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(marketButton, SYM_TEXT_COLOR, BUTTON_MARKET_COLOR_FF000000, numberType);
     }
 
     /**
@@ -4057,10 +3889,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initMarketButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(marketButton, widthProperty, marketWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(marketButton, fontScaleProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, SYM_BACKGROUND_COLOR, BUTTON_MARKET_COLOR_00FFFFFF, numberType);
+        runtime.setAndCoerceProperty$Ex(marketButton, SYM_WIDTH, NUM_MINUS_2, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, textProperty, "Stay tuned to discover other engineering app. Go to ExampleDev market page.>>", textType);
-        return runtime.setAndCoerceProperty$Ex(marketButton, heightProperty, marketHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(marketButton, SYM_TEXT_COLOR, BUTTON_MARKET_COLOR_FF000000, numberType);
     }
 
     /**
@@ -4157,7 +3989,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Screen1.rateStarter, Screen1.startActivityMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable") : choice2, "Not now"), notNowPos, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(accessVar, wrapContent);
+            runtime.addGlobalVarToCurrentFormEnvironment(accessVar, NUM_0);
             Object accessValue = runtime.lookupGlobalVarInCurrentFormEnvironment(accessVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // var_access goes to the same storeComponent as var_rate but uses its own position
             // list.
