@@ -2754,33 +2754,15 @@ public class Screen1 extends Form implements Runnable {
    * earlier writes are discarded.
    */
   static Object configureToolsButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = buttonToolsComponent;
-    temp = BUTTON_TOOLS_COLOR_00FFFFFF;
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonToolsComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonToolsComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonToolsComponent;
-    temp = NUM_160;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonToolsComponent;
-    temp = "Simpletools.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonToolsComponent;
-    temp = "Simple Tools";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = buttonToolsComponent;
-    temp = BUTTON_TOOLS_COLOR_FFFFFFFF;
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_BACKGROUND_COLOR, BUTTON_TOOLS_COLOR_00FFFFFF, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_WIDTH, NUM_160, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, imageKey, "Simpletools.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, textKey, "Simple Tools", stringType);
     // The returned value is what the runtime gives back for the text color write, not an
     // indication that all seven writes succeeded; a failing write throws instead.
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_TEXT_COLOR, BUTTON_TOOLS_COLOR_FFFFFFFF, numberType);
   }
 
   /**
@@ -2789,31 +2771,13 @@ public class Screen1 extends Form implements Runnable {
    * same state.
    */
   static Object configureToolsButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = buttonToolsComponent;
-    temp = BUTTON_TOOLS_COLOR_00FFFFFF;
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonToolsComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonToolsComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonToolsComponent;
-    temp = NUM_160;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonToolsComponent;
-    temp = "Simpletools.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonToolsComponent;
-    temp = "Simple Tools";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = buttonToolsComponent;
-    temp = BUTTON_TOOLS_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_BACKGROUND_COLOR, BUTTON_TOOLS_COLOR_00FFFFFF, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_WIDTH, NUM_160, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, imageKey, "Simpletools.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonToolsComponent, textKey, "Simple Tools", stringType);
+    return runtime.setAndCoerceProperty$Ex(buttonToolsComponent, SYM_TEXT_COLOR, BUTTON_TOOLS_COLOR_FFFFFFFF, numberType);
   }
 
   /**
@@ -2825,11 +2789,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Asks the runtime to open the screen named "Screen_tools" and returns whatever that primitive
     // returns.
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_tools"),
       openToolsPos, "open another screen");
-    return $result;
   }
 
   /**
@@ -2838,37 +2801,17 @@ public class Screen1 extends Form implements Runnable {
    * result is returned.
    */
   static Object configureUnitsPickerA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = listPickerUmComponent;
-    temp = "cm,inches";
-    runtime.setAndCoerceProperty$Ex(component, elementsKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = listPickerUmComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = listPickerUmComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = listPickerUmComponent;
-    temp = "info_exit.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = "cm,inches";
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, elementsKey, "cm,inches", stringType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, imageKey, "info_exit.png", stringType);
     // The initial selection is the whole string "cm,inches", which is neither "cm" nor "inches",
     // so if AfterPicking ran with this selection both comparisons would fail and it would return
     // Values.empty without storing anything.
-    runtime.setAndCoerceProperty$Ex(component, selectionKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = "u.m.";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = LIST_PICKER_UM_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, selectionKey, "cm,inches", stringType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, textKey, "u.m.", stringType);
+    return runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_TEXT_COLOR, LIST_PICKER_UM_COLOR_FFFFFFFF, numberType);
   }
 
   /**
@@ -2876,34 +2819,14 @@ public class Screen1 extends Form implements Runnable {
    * identical state.
    */
   static Object configureUnitsPickerB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = listPickerUmComponent;
-    temp = "cm,inches";
-    runtime.setAndCoerceProperty$Ex(component, elementsKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = listPickerUmComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = listPickerUmComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = listPickerUmComponent;
-    temp = "info_exit.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = "cm,inches";
-    runtime.setAndCoerceProperty$Ex(component, selectionKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = "u.m.";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = listPickerUmComponent;
-    temp = LIST_PICKER_UM_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, elementsKey, "cm,inches", stringType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, imageKey, "info_exit.png", stringType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, selectionKey, "cm,inches", stringType);
+    runtime.setAndCoerceProperty$Ex(listPickerUmComponent, textKey, "u.m.", stringType);
+    return runtime.setAndCoerceProperty$Ex(listPickerUmComponent, SYM_TEXT_COLOR, LIST_PICKER_UM_COLOR_FFFFFFFF, numberType);
   }
 
   /**
@@ -3002,62 +2925,26 @@ public class Screen1 extends Form implements Runnable {
    * text "info" and text color to the info button, returning the text color write's result.
    */
   static Object configureInfoButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = buttonInfoComponent;
-    temp = BUTTON_INFO_COLOR_00FFFFFF;
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonInfoComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonInfoComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonInfoComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonInfoComponent;
-    temp = "info_exit.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonInfoComponent;
-    temp = "info";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = buttonInfoComponent;
-    temp = BUTTON_INFO_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_BACKGROUND_COLOR, BUTTON_INFO_COLOR_00FFFFFF, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, imageKey, "info_exit.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, textKey, "info", stringType);
+    return runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_TEXT_COLOR, BUTTON_INFO_COLOR_FFFFFFFF, numberType);
   }
 
   /**
    * Identical sequence to configureInfoButtonA, so either produces the same info-button state.
    */
   static Object configureInfoButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = buttonInfoComponent;
-    temp = BUTTON_INFO_COLOR_00FFFFFF;
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonInfoComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonInfoComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonInfoComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonInfoComponent;
-    temp = "info_exit.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonInfoComponent;
-    temp = "info";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = buttonInfoComponent;
-    temp = BUTTON_INFO_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_BACKGROUND_COLOR, BUTTON_INFO_COLOR_00FFFFFF, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, imageKey, "info_exit.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonInfoComponent, textKey, "info", stringType);
+    return runtime.setAndCoerceProperty$Ex(buttonInfoComponent, SYM_TEXT_COLOR, BUTTON_INFO_COLOR_FFFFFFFF, numberType);
   }
 
   /**
@@ -3067,11 +2954,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_info$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_info"),
       openInfoPos, "open another screen");
-    return $result;
   }
 
   /**
@@ -3080,62 +2966,26 @@ public class Screen1 extends Form implements Runnable {
    * unit picker.
    */
   static Object configureExitButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = buttonExitComponent;
-    temp = BUTTON_EXIT_COLOR_00FFFFFF;
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonExitComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonExitComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonExitComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonExitComponent;
-    temp = "info_exit.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonExitComponent;
-    temp = "exit";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = buttonExitComponent;
-    temp = BUTTON_EXIT_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_BACKGROUND_COLOR, BUTTON_EXIT_COLOR_00FFFFFF, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, imageKey, "info_exit.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, textKey, "exit", stringType);
+    return runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_TEXT_COLOR, BUTTON_EXIT_COLOR_FFFFFFFF, numberType);
   }
 
   /**
    * Identical sequence to configureExitButtonA.
    */
   static Object configureExitButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
-    component = buttonExitComponent;
-    temp = BUTTON_EXIT_COLOR_00FFFFFF;
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonExitComponent;
-    temp = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonExitComponent;
-    temp = NUM_13;
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonExitComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonExitComponent;
-    temp = "info_exit.png";
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonExitComponent;
-    temp = "exit";
-    runtime.setAndCoerceProperty$Ex(component, textKey, temp, stringType);
-    component = buttonExitComponent;
-    temp = BUTTON_EXIT_COLOR_FFFFFFFF;
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_BACKGROUND_COLOR, BUTTON_EXIT_COLOR_00FFFFFF, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_FONT_SIZE, NUM_13, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, imageKey, "info_exit.png", stringType);
+    runtime.setAndCoerceProperty$Ex(buttonExitComponent, textKey, "exit", stringType);
+    return runtime.setAndCoerceProperty$Ex(buttonExitComponent, SYM_TEXT_COLOR, BUTTON_EXIT_COLOR_FFFFFFFF, numberType);
   }
 
   /**
@@ -3145,11 +2995,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_exit$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.close$Mnapplication,
       LList.Empty,
       LList.Empty, "close application");
-    return $result;
   }
 
   /**
@@ -3157,38 +3006,22 @@ public class Screen1 extends Form implements Runnable {
    * then its rows to NUM_4, returning the rows write's result.
    */
   static Object configureArrangementA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
     runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
-    component = arrangementComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    component = arrangementComponent;
-    temp = NUM_4;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROWS, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, SYM_ROWS, NUM_4, numberType);
   }
 
   /**
    * Same two writes in the same order as configureArrangementA.
    */
   static Object configureArrangementB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
     runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, Boolean.FALSE, booleanType);
-    component = arrangementComponent;
-    temp = NUM_MINUS_2;
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    component = arrangementComponent;
-    temp = NUM_4;
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROWS, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, SYM_ROWS, NUM_4, numberType);
   }
 
   /**
@@ -3196,62 +3029,34 @@ public class Screen1 extends Form implements Runnable {
    * row (NUM_3); unlike the text buttons, it writes no background color, font or text color.
    */
   static Object configureUcircle180ButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUcircle180Component;
-    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUcircle180Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_COLUMN, NUM_0, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUcircle180Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUcircle180Component;
-    temp = "RAMP_U_circle180.png";
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUcircle180Component;
-    temp = NUM_3;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, imageKey, "RAMP_U_circle180.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_ROW, NUM_3, numberType);
   }
 
   /**
    * Same five writes and values as configureUcircle180ButtonA.
    */
   static Object configureUcircle180ButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUcircle180Component;
-    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUcircle180Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_COLUMN, NUM_0, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUcircle180Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUcircle180Component;
-    temp = "RAMP_U_circle180.png";
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUcircle180Component;
-    temp = NUM_3;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, imageKey, "RAMP_U_circle180.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUcircle180Component, SYM_ROW, NUM_3, numberType);
   }
 
   /**
@@ -3260,12 +3065,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_Ucircle180$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_U_circle180"),
       openUcircle180Pos,
       "open another screen");
-    return $result;
   }
 
   /**
@@ -3273,62 +3077,34 @@ public class Screen1 extends Form implements Runnable {
    * NUM_3, the same row as the Ucircle180 button.
    */
   static Object configureRampStandA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonRampStandComponent;
-    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonRampStandComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_COLUMN, NUM_1, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonRampStandComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonRampStandComponent;
-    temp = "RAMP_stand.png";
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonRampStandComponent;
-    temp = NUM_3;
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, imageKey, "RAMP_stand.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_ROW, NUM_3, numberType);
   }
 
   /**
    * Same five writes and values as configureRampStandA.
    */
   static Object configureRampStandB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonRampStandComponent;
-    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonRampStandComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_COLUMN, NUM_1, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonRampStandComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonRampStandComponent;
-    temp = "RAMP_stand.png";
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonRampStandComponent;
-    temp = NUM_3;
+    runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, imageKey, "RAMP_stand.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonRampStandComponent, SYM_ROW, NUM_3, numberType);
   }
 
   /**
@@ -3337,12 +3113,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_ramp_stand$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_linestairs_withstand"),
       openRampStandPos,
       "open another screen");
-    return $result;
   }
 
   /**
@@ -3350,62 +3125,34 @@ public class Screen1 extends Form implements Runnable {
    * uses.
    */
   static Object configureLStairsButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonLStairsComponent;
-    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonLStairsComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_COLUMN, NUM_0, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonLStairsComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonLStairsComponent;
-    temp = "RAMP_L.png";
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonLStairsComponent;
-    temp = NUM_2;
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, imageKey, "RAMP_L.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_ROW, NUM_2, numberType);
   }
 
   /**
    * Same five writes and values as configureLStairsButtonA.
    */
   static Object configureLStairsButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonLStairsComponent;
-    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonLStairsComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_COLUMN, NUM_0, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonLStairsComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonLStairsComponent;
-    temp = "RAMP_L.png";
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonLStairsComponent;
-    temp = NUM_2;
+    runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, imageKey, "RAMP_L.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonLStairsComponent, SYM_ROW, NUM_2, numberType);
   }
 
   /**
@@ -3414,12 +3161,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_l_stairs$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_stairs_L"),
       openLStairsPos,
       "open another screen");
-    return $result;
   }
 
   /**
@@ -3427,62 +3173,34 @@ public class Screen1 extends Form implements Runnable {
    * L-stairs button and its column with the ramp-stand button.
    */
   static Object configureUcircle90ButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUcircle90Component;
-    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUcircle90Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_COLUMN, NUM_1, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUcircle90Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUcircle90Component;
-    temp = "RAMP_U_circle90.png";
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUcircle90Component;
-    temp = NUM_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, imageKey, "RAMP_U_circle90.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_ROW, NUM_2, numberType);
   }
 
   /**
    * Same five writes and values as configureUcircle90ButtonA.
    */
   static Object configureUcircle90ButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUcircle90Component;
-    temp = NUM_1;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUcircle90Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_COLUMN, NUM_1, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUcircle90Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUcircle90Component;
-    temp = "RAMP_U_circle90.png";
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUcircle90Component;
-    temp = NUM_2;
+    runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, imageKey, "RAMP_U_circle90.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUcircle90Component, SYM_ROW, NUM_2, numberType);
   }
 
   /**
@@ -3491,12 +3209,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_Ucircle90$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_U_circle90"),
       openUcircle90Pos,
       "open another screen");
-    return $result;
   }
 
   /**
@@ -3504,62 +3221,34 @@ public class Screen1 extends Form implements Runnable {
    * ramp-stand and Ucircle90 buttons use for column.
    */
   static Object configureUStairButtonA() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUStairComponent;
-    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUStairComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_COLUMN, NUM_0, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUStairComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUStairComponent;
-    temp = "RAMP_U.png";
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUStairComponent;
-    temp = NUM_1;
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, imageKey, "RAMP_U.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_ROW, NUM_1, numberType);
   }
 
   /**
    * Same five writes and values as configureUStairButtonA.
    */
   static Object configureUStairButtonB() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUStairComponent;
-    temp = NUM_0;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUStairComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_COLUMN, NUM_0, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUStairComponent;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUStairComponent;
-    temp = "RAMP_U.png";
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUStairComponent;
-    temp = NUM_1;
+    runtime.setAndCoerceProperty$Ex(buttonUStairComponent, imageKey, "RAMP_U.png", stringType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUStairComponent, SYM_ROW, NUM_1, numberType);
   }
 
   /**
@@ -3568,12 +3257,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_U_stair$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object $result = runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen,
       LList.list1("Screen_U_stair"),
       openUStairPos,
       "open another screen");
-    return $result;
   }
 
   /**
@@ -3582,49 +3270,27 @@ public class Screen1 extends Form implements Runnable {
    * for both column and row, and the text color write's result is returned.
    */
   static Object configureUStair3Button() throws Throwable {
-    Object $result;
-    Object component;
-    Object temp;
 
-    component = buttonUStair3Component;
-    temp = BUTTON_U3_COLOR_00FFFFFF;
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, temp, numberType);
-    component = buttonUStair3Component;
-    temp = NUM_1;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_BACKGROUND_COLOR, BUTTON_U3_COLOR_00FFFFFF, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_COLUMN, temp, numberType);
-    component = buttonUStair3Component;
-    temp = Boolean.TRUE;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_COLUMN, NUM_1, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, temp, booleanType);
-    component = buttonUStair3Component;
-    temp = NUM_15;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_FONT_BOLD, Boolean.TRUE, booleanType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, temp, numberType);
-    component = buttonUStair3Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_FONT_SIZE, NUM_15, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, temp, numberType);
-    component = buttonUStair3Component;
-    temp = NUM_MINUS_2;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_HEIGHT, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, temp, numberType);
-    component = buttonUStair3Component;
-    temp = "RAMP_U3.png";
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_WIDTH, NUM_MINUS_2, numberType);
 
-    runtime.setAndCoerceProperty$Ex(component, imageKey, temp, stringType);
-    component = buttonUStair3Component;
-    temp = NUM_1;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, imageKey, "RAMP_U3.png", stringType);
 
     // Row is written before text color, so text color is the last property set and its write
     // supplies the returned value.
-    runtime.setAndCoerceProperty$Ex(component, SYM_ROW, temp, numberType);
-    component = buttonUStair3Component;
-    temp = BUTTON_U3_COLOR_FFFFFF00;
+    runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_ROW, NUM_1, numberType);
 
-    $result = runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, temp, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_TEXT_COLOR, BUTTON_U3_COLOR_FFFFFF00, numberType);
   }
 
 /*
