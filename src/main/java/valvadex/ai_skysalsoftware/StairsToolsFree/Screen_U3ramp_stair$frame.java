@@ -1165,7 +1165,7 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
      * and 12 needs a Throwable. On a mismatch nothing is stored and a negative code is
      * returned instead of 0.
      */
-    public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+    public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
@@ -1173,7 +1173,7 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
         case 10:
         case 11:
             // no type check here. apply1 hands the value straight to $main.
-            callcontext.value1 = obj;
+            callcontext.value1 = value1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
@@ -1182,9 +1182,9 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
         case 5:
             // instanceof is false for null, so a null argument is rejected here, although the cast
             // in apply1 would let null through.
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
                 return 0;
@@ -1193,9 +1193,9 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             return -786431;
 
         case 12:
-            if(obj instanceof Throwable)
+            if(value1 instanceof Throwable)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
                 return 0;
@@ -1203,36 +1203,36 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             // the same first-argument code as the Symbol check above.
             return -786431;
         }
-        return super.match1(modulemethod, obj, callcontext);
+        return super.match1(modulemethod, value1, callcontext);
     }
 
     /**
      * runs the one-argument procedure chosen by match1. Members with no result return
      * Values.empty.
      */
-    public Object apply1(ModuleMethod modulemethod, Object obj)
+    public Object apply1(ModuleMethod modulemethod, Object arg)
         throws Throwable
     {
         // the value goes to androidLogForm as received, with no type check.
         if (modulemethod.selector == 1)
         {
-            $main.androidLogForm(obj);
+            $main.androidLogForm(arg);
             return Values.empty;
         }
         // the cast is wrapped so that a ClassCastException becomes a WrongType naming the
         // procedure and the 1-based position of the bad argument. After a successful match1 this
         // cast cannot fail. The catch fires only when apply1 is reached without that check. A null
-        // obj passes the cast.
+        // arg passes the cast.
         if (modulemethod.selector == 3)
         {
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
             // the one-argument form of the lookup. The two-argument form under the same selector
             // is in apply2 and also passes the second argument.
@@ -1243,11 +1243,11 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // the boolean result is boxed to Boolean.TRUE or Boolean.FALSE because this method
             // returns Object.
@@ -1257,22 +1257,22 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             if (modulemethod.selector == 10)
             {
                 // passed on unchecked. match1 accepts any value for selector 10.
-                $main.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             }
             if (modulemethod.selector == 11)
             {
-                $main.sendError(obj);
+                $main.sendError(arg);
                 return Values.empty;
             }
             if (modulemethod.selector == 12)
             {
                 // there is no cast here. For selector 12 the type rule is applied only in match1.
-                $main.processException(obj);
+                $main.processException(arg);
                 return Values.empty;
             } else
             {
-                return super.apply1(modulemethod, obj);
+                return super.apply1(modulemethod, arg);
             }
         }
     }
@@ -1281,7 +1281,7 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
      * two-argument match. For selectors 2, 3 and 6 only the first argument is checked and must be
      * a Symbol; the second may be any value. Selectors 7, 9 and 14 accept any pair.
      */
-    public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+    public int match2(ModuleMethod modulemethod, Object value1, Object value2, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
@@ -1289,10 +1289,10 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
         case 3:
         case 6:
             // a null first argument fails here for the same reason as in match1.
-            if(obj instanceof Symbol)
+            if(value1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 2;
                 return 0;
@@ -1304,19 +1304,19 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
         case 7:
         case 9:
         case 14:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         }
-        return super.match2(modulemethod, obj, obj1, callcontext);
+        return super.match2(modulemethod, value1, value2, callcontext);
     }
 
     /**
      * runs the two-argument procedure. The checked casts follow the same pattern as in apply1.
      */
-    public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
         throws Throwable
     {
         if (modulemethod.selector == 2)
@@ -1324,14 +1324,14 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch (ClassCastException e)
             {
                 // position 1 is always reported, since only the first argument is typed.
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, obj1);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         if (modulemethod.selector == 3)
@@ -1339,46 +1339,46 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // the second argument is passed through to the lookup. The one-argument form in apply1
             // omits it.
-            return $main.lookupInFormEnvironment(symbol, obj1);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
         if (modulemethod.selector == 6)
         {
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, obj1);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         if (modulemethod.selector == 7)
         {
             // both values are passed on unchecked, matching the open case in match2.
-            $main.addToEvents(obj, obj1);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
         }
         if (modulemethod.selector == 9)
         {
-            $main.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         }
         // returns whatever lookupHandler returns, with no boxing.
         if (modulemethod.selector == 14)
-            return $main.lookupHandler(obj, obj1);
+            return $main.lookupHandler(arg1, arg2);
         else
-            return super.apply2(modulemethod, obj, obj1);
+            return super.apply2(modulemethod, arg1, arg2);
     }
 
     /**
@@ -1386,52 +1386,52 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
      * left to right and returns at the first mismatch. The code rises by one per later position:
      * -786431, -786430, -786429 and -786428 for arguments 1 to 4.
      */
-    public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+    public int match4(ModuleMethod modulemethod, Object value1, Object value2, Object value3, Object value4, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 8:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.value3 = value3;
+            callcontext.value4 = value4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
 
         case 13:
-            if(!(obj instanceof Component))
+            if(!(value1 instanceof Component))
                 return -786431;
             // when a later check fails, the slots for earlier arguments have already been written.
             // Callers must go by the return code, not by what the context holds.
-            callcontext.value1 = obj;
-            if(!(obj1 instanceof String))
+            callcontext.value1 = value1;
+            if(!(value2 instanceof String))
                 return -786430;
-            callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            callcontext.value2 = value2;
+            if(!(value3 instanceof String))
                 return -786429;
-            callcontext.value3 = obj2;
-            if(!(obj3 instanceof Object[]))
+            callcontext.value3 = value3;
+            if(!(value4 instanceof Object[]))
                 return -786428;
-            callcontext.value4 = obj3;
+            callcontext.value4 = value4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
         }
         // selectors other than 8 and 13 are left to the superclass.
-        return super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+        return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
     }
 
     /**
      * runs the four-argument procedure chosen by match4.
      */
-    public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3)
+    public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
         if (modulemethod.selector == 8)
         {
             // all four values are passed as received. match4 checks none of them for selector 8.
-            $main.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
         if (modulemethod.selector == 13)
@@ -1442,46 +1442,46 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             Component component;
             try
             {
-                component = (Component)obj;
+                component = (Component)arg1;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try
             {
-                componentName = (String)obj1;
+                componentName = (String)arg2;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "dispatchEvent", 2, obj1);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try
             {
-                eventName = (String)obj2;
+                eventName = (String)arg3;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "dispatchEvent", 3, obj2);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try
             {
                 // the cast succeeds only for an Object[] or null. Any other value reports position
                 // 4.
-                args = (Object[])obj3;
+                args = (Object[])arg4;
             }
             catch (ClassCastException e)
             {
-                throw new WrongType(e, "dispatchEvent", 4, obj3);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // dispatchEvent's boolean result is boxed because this method returns Object.
             return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         else
-            return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+            return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
     }
 
     /**

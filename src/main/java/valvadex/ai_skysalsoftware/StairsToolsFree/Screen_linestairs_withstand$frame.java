@@ -30,7 +30,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 15: 
@@ -411,10 +411,10 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       break;
     default: 
       // Unknown selectors keep the base class behaviour instead of being rejected here.
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1555,7 +1555,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
     // Starts as the first-argument type mismatch code, so selectors 3, 5 and 12 report a failure
     // unless their instanceof test passes. Selectors 1, 10 and 11 overwrite it with 0
     // unconditionally.
-    int i = -786431;
+    int result = -786431;
     switch (method.selector)
     {
     // No type requirement: androidLogForm receives the argument as an Object.
@@ -1563,7 +1563,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3: 
       // Only Symbol arguments are accepted, because apply1 casts this argument to Symbol for the
@@ -1573,7 +1573,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5: 
@@ -1583,39 +1583,39 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // This selector accepts only a Throwable as its argument. A different type
-    // leaves i at the mismatch code set above.
+    // leaves result at the mismatch code set above.
     case 12: 
       if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     // Selectors outside this set are matched by the superclass, so its result is returned
     // unchanged.
     default: 
-      i = super.match1(method, value1, context);
+      result = super.match1(method, value1, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1785,7 +1785,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
     // Starts at the match code. Only the Symbol test below or the superclass can change it.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 2: 
@@ -1795,7 +1795,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       {
         // Only the first argument is type-checked here. The code -786431 matches the
         // first-argument mismatch code used in match1 and match4.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1813,10 +1813,10 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       context.pc = 2;
       break;
     default: 
-      i = super.match2(method, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1896,7 +1896,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     // Stays 0 (match) unless a type test below fails or the superclass decides.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 8: 
@@ -1916,25 +1916,25 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
         // -786431 for the first, -786430 for the second, and so on. The caller can therefore tell
         // which argument was rejected. The stores into context before a failing test are left in
         // place, but the return value marks the call as unmatched.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
@@ -1943,9 +1943,9 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       break;
     // Selectors other than 8 and 13 are matched by the superclass.
     default: 
-      i = super.match4(method, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 }
