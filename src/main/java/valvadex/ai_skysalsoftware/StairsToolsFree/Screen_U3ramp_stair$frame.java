@@ -359,7 +359,7 @@ public class Screen_U3ramp_stair$frame extends ModuleBody
             return Screen_U3ramp_stair.lambda157();
         if (moduleMethod.selector == 172)
             return Screen_U3ramp_stair.lambda158();
-        // the first branch that calls an instance method on $main instead of a static lambda. The
+        // apart from 16, the first branch that calls $main instead of a static lambda. The
         // same holds for 236, 255, 264, 297, 326, 355, 364, 367 and 376, and each of them needs
         // $main to be non-null.
         if (moduleMethod.selector == 173)

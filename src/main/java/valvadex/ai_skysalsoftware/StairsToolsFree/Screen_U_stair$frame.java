@@ -1327,8 +1327,8 @@ public class Screen_U_stair$frame extends ModuleBody {
             result = 0;
          }
          break;
-      // Selectors 10 and 11 accept any value. Their helpers receive the raw object, so the type
-      // check happens there, not here.
+      // Selectors 10 and 11 accept any value. Their helpers receive the raw object and check no
+      // type.
       case 10:
          context.value1 = value1;
          context.proc = proc;
@@ -2171,7 +2171,7 @@ public class Screen_U_stair$frame extends ModuleBody {
       case 11:
          this.$main.sendError(arg);
          return Values.empty;
-      // match1 admitted only a Screen_U_stair here. The value reaches processException with no
+      // match1 admitted only a Throwable here. The value reaches processException with no
       // further cast.
       case 12:
          this.$main.processException(arg);
@@ -2226,7 +2226,7 @@ public class Screen_U_stair$frame extends ModuleBody {
       case 9:
          this.$main.addToGlobalVars(arg1, arg2);
          return Values.empty;
-      // The only two-argument selector that returns the helper's result directly rather than
+      // Like selector 3, this returns the helper's result directly rather than
       // Values.empty.
       case 14:
          return this.$main.lookupHandler(arg1, arg2);

@@ -1680,7 +1680,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       result = Values.empty;
       break;
     // processException receives the argument as an Object. Any type check is up to the match
-    // stage, which requires a Screen_linestairs_withstand for this selector.
+    // stage, which requires a Throwable for this selector.
     case 12: 
       this.$main.processException(arg);
       result = Values.empty;
@@ -1767,7 +1767,7 @@ public class Screen_linestairs_withstand$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       result = Values.empty;
       break;
-    // This is the only two-argument case that returns the call's result rather than Values.empty.
+    // Like selector 3, this case returns the call's result rather than Values.empty.
     case 14: 
       result = this.$main.lookupHandler(arg1, arg2);
       break;
