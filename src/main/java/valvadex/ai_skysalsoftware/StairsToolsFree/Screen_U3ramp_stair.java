@@ -36,11 +36,11 @@ import kawa.standard.require;
  * hides the options (VA_options), Button_home closes the screen. The form machinery ($define and
  * the helpers the frame calls) is inherited from Form.
  *
- * <p>Reading of the frame: selector 170 is the form's property block; each component the frame
+ * <p>Selector 170 is the form's property block; each component the frame
  * names a handler of holds the two selectors right before its handler; the components without
  * handlers (TextBox_H, Label_result, VA_options and the option text boxes) take free pairs in
- * source order, VA_options before its children. The other selectors (the original's globals,
- * procedures, nested lambdas and decorative components) are not registered.
+ * source order, VA_options before its children. The other selectors (globals, procedures,
+ * nested lambdas and decorative components) are not registered.
  */
 public class Screen_U3ramp_stair extends Form implements Runnable {
   public static Screen_U3ramp_stair Screen_U3ramp_stair;
@@ -186,14 +186,13 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable module2;
+    find = require.find("com.google.youngandroid.runtime");
     try {
-      module2 = (Runnable) find2;
+      module = (Runnable) find;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
-    module2.run();
+    module.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(lambda$Fn156));
     } else {
@@ -696,8 +695,8 @@ public class Screen_U3ramp_stair extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  // The original's globals, procedures, nested lambdas and decorative components: this screen
-  // registers no ModuleMethod for them, so these lambdas are never called.
+  // The frame's other lambdas (globals, procedures, nested lambdas, decorative components): this
+  // screen registers no ModuleMethod for them, so they are never called.
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }

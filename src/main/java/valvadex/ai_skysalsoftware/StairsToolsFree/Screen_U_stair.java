@@ -1,7 +1,7 @@
 /*
  * Screen_U_stair: dimensions a U stair, two flights side by side turning 180 degrees, with two
- * landing legs L1 and L2 on the walking line where it turns. Written in the shape of the Kawa
- * output of App Inventor's compiler (see Screen1.java): static literal constants, the
+ * landing legs L1 and L2 on the walking line where it turns. Its parts are those of the Kawa
+ * output of App Inventor's compiler, as in Screen1: static literal constants, the
  * module body run(CallContext) that declares the form properties, the components and their
  * events, one ModuleMethod per selector of Screen_U_stair$frame that the screen uses, the
  * property blocks as static lambdaN methods and the event handlers as instance methods. The form
@@ -770,9 +770,9 @@ public class Screen_U_stair extends Form implements Runnable {
   /** Shows the options, or hides them when they show. */
   public Object Button_moreoption$Click() throws Throwable {
     runtime.setThisForm();
-    Object shown = runtime.getProperty$1(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE,
-        runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(shown), TYPES_BOOLEAN, "not"),
+        runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.getProperty$1(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE)), TYPES_BOOLEAN, "not"),
         SYM_BOOLEAN_TYPE);
   }
 

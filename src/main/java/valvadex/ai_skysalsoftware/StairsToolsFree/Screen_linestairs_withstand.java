@@ -40,7 +40,7 @@ import kawa.standard.require;
  */
 public class Screen_linestairs_withstand extends Form implements Runnable {
   public static Screen_linestairs_withstand Screen_linestairs_withstand;
-  /** Where the type lists stand in this screen's YAIL; the YAIL is lost, so the positions are nominal. */
+  /** The YAIL file recorded with the type lists; nothing reads it or the positions. */
   private static final String YAIL = "/tmp/youngandroidproject/../src/valvadex/ai_exampledev/StairsToolsFree/Screen_linestairs_withstand.yail";
   static final SimpleSymbol SYM_SCREEN;
   static final PairWithPosition TYPES_TEXT;
@@ -289,14 +289,13 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable module2;
+    find = require.find("com.google.youngandroid.runtime");
     try {
-      module2 = (Runnable) find2;
+      module = (Runnable) find;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
-    module2.run();
+    module.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(lambda$Fn235));
     } else {
@@ -447,9 +446,8 @@ public class Screen_linestairs_withstand extends Form implements Runnable {
           ticked(SYM_CHECK_BOX_N2) ? Stairs.risers(typed(SYM_TEXT_BOX_N2), "Type the risers n2 you ticked, a whole number") : null};
       double mBlond = Stairs.preferred(stored("MBlond_Tag"), Stairs.INITIAL_BLOND);
       double landing = ticked(SYM_CHECK_BOX_L) ? Stairs.positive(typed(SYM_TEXT_BOX_L), "Type the landing L you ticked") : mBlond;
-      String result = Stairs.flights(h, rise, tread, risers, new double[] {landing},
-          Stairs.preferred(stored("MRise_Tag"), Stairs.INITIAL_RISE), mBlond, 0, 0);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, result, SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, Stairs.flights(h, rise, tread, risers,
+          new double[] {landing}, Stairs.preferred(stored("MRise_Tag"), Stairs.INITIAL_RISE), mBlond, 0, 0), SYM_TEXT_TYPE);
     } catch (Stairs.Refused refused) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(refused.getMessage()), TYPES_TEXT);
     }

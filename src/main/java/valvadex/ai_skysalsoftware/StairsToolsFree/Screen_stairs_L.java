@@ -1,7 +1,7 @@
 /*
  * The L stair calculator that Screen1's Button_l_stairs opens: two flights at 90 degrees, the
- * walking line turning on two landing legs L1 and L2. Written in the form of the App Inventor
- * compiler's Kawa output, like Screen1: literals, the module body run(CallContext) that queues the
+ * walking line turning on two landing legs L1 and L2. Its parts are those of the App Inventor
+ * compiler's Kawa output, as in Screen1: literals, the module body run(CallContext) that queues the
  * form's properties, the components and their handlers, one static lambda per property block
  * (two identical copies for each component: the REPL path's and the queued path's), and the event
  * handlers. The form machinery ($define and the environment helpers) is inherited from Form.
@@ -404,14 +404,13 @@ public class Screen_stairs_L extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    find = require.find("com.google.youngandroid.runtime");
     try {
-      runnable2 = (Runnable) find2;
+      runnable = (Runnable) find;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
-    runnable2.run();
+    runnable.run();
     // The form's properties: set at once in a REPL, otherwise after the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN_STAIRS_L, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
@@ -596,8 +595,8 @@ public class Screen_stairs_L extends Form implements Runnable {
       double l1 = ticked(SYM_CHECK_BOX_L1) ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_L1, SYM_TEXT), "Type the landing leg L1 as a positive number, or untick it") : mBlond;
       double l2 = ticked(SYM_CHECK_BOX_L2) ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_L2, SYM_TEXT), "Type the landing leg L2 as a positive number, or untick it") : mBlond;
       double mRise = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("MRise_Tag", ""), TYPES_TEXT_ANY), Stairs.INITIAL_RISE);
-      String result = Stairs.flights(h, rise, tread, new Integer[] {n1, n2}, new double[] {l1, l2}, mRise, mBlond, 0, 0);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, result, SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT,
+          Stairs.flights(h, rise, tread, new Integer[] {n1, n2}, new double[] {l1, l2}, mRise, mBlond, 0, 0), SYM_TEXT_TYPE);
     } catch (Stairs.Refused refused) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(refused.getMessage()), TYPES_TEXT);
     }
@@ -740,9 +739,10 @@ public class Screen_stairs_L extends Form implements Runnable {
   /** Shows the options when they are hidden, hides them when they show. */
   public Object Button_moreoption$Click() throws Throwable {
     runtime.setThisForm();
-    Object shown = runtime.getProperty$1(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE,
-        runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(shown), TYPES_BOOLEAN, "not"), SYM_BOOLEAN_TYPE);
+        runtime.callYailPrimitive(runtime.yail$Mnnot,
+            LList.list1(runtime.getProperty$1(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE)), TYPES_BOOLEAN, "not"),
+        SYM_BOOLEAN_TYPE);
   }
 
   // TextBox_R: TextBox in VerticalArrangement_options

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The stair rules of SCREENS.md that every calculator rests on. */
+/** The stair rules that every calculator rests on. */
 public class StairsTest {
   private static String twoFlights(double h, Double r, Double p, Integer n1, Integer n2) throws Stairs.Refused {
     return Stairs.flights(h, r, p, new Integer[] {n1, n2}, new double[] {64}, 16.5, 64, 0, 0);
