@@ -243,7 +243,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
     if (type == float.class || type == double.class) {
       double number = value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString());
-      return type == float.class ? (Object) (float) number : (Object) number;
+      return type == float.class ? (Object) (float) number : number;
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : Boolean.valueOf(value.toString());

@@ -7,8 +7,8 @@ import java.util.Locale;
  * MBlond are its preferred rise and step length (2R+P).
  */
 final class Stairs {
-  /** Screen1's initial MRise, MTread and MBlond, for a stored tag that is not a number. */
-  static final double INITIAL_RISE = 16.5, INITIAL_TREAD = 30, INITIAL_BLOND = 64;
+  /** Screen1's initial MRise and MBlond, for a stored tag that is not a number. */
+  static final double INITIAL_RISE = 16.5, INITIAL_BLOND = 64;
 
   /** A value the user must correct; the message is the alert to show. */
   static final class Refused extends Exception {

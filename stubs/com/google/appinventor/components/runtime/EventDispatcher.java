@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher (not the real library): only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -42,7 +41,7 @@ public final class EventDispatcher {
       }
       names = new LinkedHashSet<>(names);
     }
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       if (dispatcher.dispatchEvent(component, name, eventName, args)) {
         return true;
       }
