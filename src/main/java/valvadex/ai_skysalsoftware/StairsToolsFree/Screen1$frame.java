@@ -554,41 +554,41 @@ public class Screen1$frame extends ModuleBody
     case 63: 
       return this.$main.Button_U_stair$Click();
     case 64: 
-      return Screen1.configureUStair3Button();
+      return Screen1.configureU3ButtonA();
     case 65: 
-      return Screen1.initU3Button();
+      return Screen1.configureU3ButtonB();
     case 66: 
       return this.$main.Button_U3$Click();
     case 67: 
-      return Screen1.createPioliButton();
+      return Screen1.configurePioliButtonA();
     case 68: 
-      return Screen1.initPioliButton();
+      return Screen1.configurePioliButtonB();
     case 69: 
       return this.$main.Button_hand_stair$Click();
     case 70: 
-      return Screen1.createRampButton();
+      return Screen1.configureRampButtonA();
     case 71: 
-      return Screen1.initRampButton();
+      return Screen1.configureRampButtonB();
     case 72: 
       return this.$main.Button_ramp$Click();
     case 73: 
-      return Screen1.createMarketButton();
+      return Screen1.configureMarketButtonA();
     case 74: 
-      return Screen1.initMarketButton();
+      return Screen1.configureMarketButtonB();
     case 75: 
       return this.$main.Button_market$Click();
     case 76: 
-      return Screen1.createMarketStarter();
+      return Screen1.configureMarketStarterA();
     case 77: 
-      return Screen1.initMarketStarter();
+      return Screen1.configureMarketStarterB();
     case 79: 
-      return Screen1.createRateStarter();
+      return Screen1.configureRateStarterA();
     case 80: 
-      return Screen1.initRateStarter();
+      return Screen1.configureRateStarterB();
     case 82: 
-      return Screen1.createWebComponent();
+      return Screen1.configureWebComponentA();
     case 83: 
-      return Screen1.initWebComponent();
+      return Screen1.configureWebComponentB();
     default: 
       return super.apply0(method);
     }

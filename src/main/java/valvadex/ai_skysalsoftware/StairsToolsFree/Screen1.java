@@ -3269,7 +3269,7 @@ public class Screen1 extends Form implements Runnable {
    * height, width, image and row like the image buttons, and finally text color; NUM_1 is used
    * for both column and row, and the text color write's result is returned.
    */
-  static Object configureUStair3Button() throws Throwable {
+  static Object configureU3ButtonA() throws Throwable {
 
 
     runtime.setAndCoerceProperty$Ex(buttonUStair3Component, SYM_BACKGROUND_COLOR, BUTTON_U3_COLOR_00FFFFFF, numberType);
@@ -3437,7 +3437,7 @@ public class Screen1 extends Form implements Runnable {
      * row and text color in order, and returns the result of the text color call. Unlike the other
      * image buttons it sets no text.
      */
-    static Object initU3Button() throws Throwable {
+    static Object configureU3ButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(u3Button, SYM_BACKGROUND_COLOR, BUTTON_U3_COLOR_00FFFFFF, numberType);
         runtime.setAndCoerceProperty$Ex(u3Button, SYM_COLUMN, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(u3Button, fontBoldProperty, Boolean.TRUE, boolType);
@@ -3463,7 +3463,7 @@ public class Screen1 extends Form implements Runnable {
      * PIOLI.png image, row 0, the label Free and its text color. The text color call's result is
      * returned.
      */
-    static Object createPioliButton() throws Throwable {
+    static Object configurePioliButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pioliButton, SYM_COLUMN, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, fontBoldProperty, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(pioliButton, SYM_FONT_SIZE, NUM_15, numberType);
@@ -3476,10 +3476,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties and values as createPioliButton, so either call leaves the
-     * button in the same state.
+     * Sets exactly the same properties and values as configurePioliButtonA, so either call leaves
+     * the button in the same state.
      */
-    static Object initPioliButton() throws Throwable {
+    static Object configurePioliButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pioliButton, SYM_COLUMN, NUM_0, numberType);
         runtime.setAndCoerceProperty$Ex(pioliButton, fontBoldProperty, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(pioliButton, SYM_FONT_SIZE, NUM_15, numberType);
@@ -3503,7 +3503,7 @@ public class Screen1 extends Form implements Runnable {
      * Ramp settings differ from pioli only in column 1 (fillParent), the RAMP.png image and its
      * text color. The label is Free here too.
      */
-    static Object createRampButton() throws Throwable {
+    static Object configureRampButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rampButton, SYM_COLUMN, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, fontBoldProperty, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(rampButton, SYM_FONT_SIZE, NUM_15, numberType);
@@ -3516,9 +3516,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches createRampButton step for step, so either call gives the same result.
+     * Matches configureRampButtonA step for step, so either call gives the same result.
      */
-    static Object initRampButton() throws Throwable {
+    static Object configureRampButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rampButton, SYM_COLUMN, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(rampButton, fontBoldProperty, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(rampButton, SYM_FONT_SIZE, NUM_15, numberType);
@@ -3542,7 +3542,7 @@ public class Screen1 extends Form implements Runnable {
      * The market button starts hidden and gets background color, width, a fixed invitation text and
      * text color. The Accept branch in Notifier1$AfterChoosing shows it.
      */
-    static Object createMarketButton() throws Throwable {
+    static Object configureMarketButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(marketButton, SYM_BACKGROUND_COLOR, BUTTON_MARKET_COLOR_00FFFFFF, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, SYM_WIDTH, NUM_MINUS_2, numberType);
@@ -3551,9 +3551,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties as createMarketButton.
+     * Sets the same five properties as configureMarketButtonA.
      */
-    static Object initMarketButton() throws Throwable {
+    static Object configureMarketButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketButton, showProperty, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(marketButton, SYM_BACKGROUND_COLOR, BUTTON_MARKET_COLOR_00FFFFFF, numberType);
         runtime.setAndCoerceProperty$Ex(marketButton, SYM_WIDTH, NUM_MINUS_2, numberType);
@@ -3563,8 +3563,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Starts marketStarter with no arguments. Where it goes depends entirely on the action and
-     * data URI set by createMarketStarter or initMarketStarter, so one of them must have run
-     * first.
+     * data URI set by configureMarketStarterA or configureMarketStarterB, so one of them must have
+     * run first.
      */
     public Object Button_market$Click() throws Throwable {
         runtime.setThisForm();
@@ -3575,15 +3575,15 @@ public class Screen1 extends Form implements Runnable {
      * Pairs the Android VIEW action with a market search URI, so starting this component opens a
      * publisher search.
      */
-    static Object createMarketStarter() throws Throwable {
+    static Object configureMarketStarterA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketStarter, actionProperty, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(marketStarter, dataUriProperty, "http://market.android.com/search?q=pub:ExampleDev", textType);
     }
 
     /**
-     * Sets the same action and URI as createMarketStarter.
+     * Sets the same action and URI as configureMarketStarterA.
      */
-    static Object initMarketStarter() throws Throwable {
+    static Object configureMarketStarterB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(marketStarter, actionProperty, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(marketStarter, dataUriProperty, "http://market.android.com/search?q=pub:ExampleDev", textType);
     }
@@ -3625,15 +3625,15 @@ public class Screen1 extends Form implements Runnable {
      * Pairs the VIEW action with the app's store details page; Notifier_rate_exit$AfterChoosing
      * starts it on Ok.
      */
-    static Object createRateStarter() throws Throwable {
+    static Object configureRateStarterA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateStarter, actionProperty, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(rateStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_exampledev.StairsToolsFree", textType);
     }
 
     /**
-     * Sets the same action and URI as createRateStarter.
+     * Sets the same action and URI as configureRateStarterA.
      */
-    static Object initRateStarter() throws Throwable {
+    static Object configureRateStarterB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateStarter, actionProperty, "android.intent.action.VIEW", textType);
         return runtime.setAndCoerceProperty$Ex(rateStarter, dataUriProperty, "https://play.google.com/store/apps/details?id=valvadex.ai_exampledev.StairsToolsFree", textType);
     }
@@ -3673,14 +3673,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Gives the web component a fixed URL; the reply to a request on it arrives in Web1$GotText.
      */
-    static Object createWebComponent() throws Throwable {
+    static Object configureWebComponentA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.google.com/", textType);
     }
 
     /**
-     * Sets the same URL as createWebComponent.
+     * Sets the same URL as configureWebComponentA.
      */
-    static Object initWebComponent() throws Throwable {
+    static Object configureWebComponentB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://www.google.com/", textType);
     }
 
@@ -3953,10 +3953,10 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod buttonRampSetupSecond = null;
     static ModuleMethod buttonMarketSetupFirst = null;
     static ModuleMethod buttonMarketSetupSecond = null;
-    static ModuleMethod notifier1SetupFirst = null;
-    static ModuleMethod notifier1SetupSecond = null;
-    static ModuleMethod notifierRateExitSetupFirst = null;
-    static ModuleMethod notifierRateExitSetupSecond = null;
+    static ModuleMethod activityStarter1SetupFirst = null;
+    static ModuleMethod activityStarter1SetupSecond = null;
+    static ModuleMethod activityStarter2SetupFirst = null;
+    static ModuleMethod activityStarter2SetupSecond = null;
     static ModuleMethod web1SetupFirst = null;
     static ModuleMethod screenSetupFifth = null;
     static ModuleMethod web1SetupSecond = null;
@@ -4249,11 +4249,11 @@ public class Screen1 extends Form implements Runnable {
         buttonMarketSetupFirst = new ModuleMethod(frame, 73, null, 0);
         buttonMarketSetupSecond = new ModuleMethod(frame, 74, null, 0);
         Button_market$Click = new ModuleMethod(frame, 75, BUTTON_MARKET_CLICK_NAME, 0);
-        notifier1SetupFirst = new ModuleMethod(frame, 76, null, 0);
-        notifier1SetupSecond = new ModuleMethod(frame, 77, null, 0);
+        activityStarter1SetupFirst = new ModuleMethod(frame, 76, null, 0);
+        activityStarter1SetupSecond = new ModuleMethod(frame, 77, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 78, NOTIFIER1_AFTER_CHOOSING_NAME, 4097);
-        notifierRateExitSetupFirst = new ModuleMethod(frame, 79, null, 0);
-        notifierRateExitSetupSecond = new ModuleMethod(frame, 80, null, 0);
+        activityStarter2SetupFirst = new ModuleMethod(frame, 79, null, 0);
+        activityStarter2SetupSecond = new ModuleMethod(frame, 80, null, 0);
         Notifier_rate_exit$AfterChoosing = new ModuleMethod(frame, 81, NOTIFIER_RATE_EXIT_AFTER_CHOOSING_NAME, 4097);
         web1SetupFirst = new ModuleMethod(frame, 82, null, 0);
         web1SetupSecond = new ModuleMethod(frame, 83, null, 0);
@@ -4300,10 +4300,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn42 = buttonRampSetupSecond;
         lambda$Fn43 = buttonMarketSetupFirst;
         lambda$Fn44 = buttonMarketSetupSecond;
-        lambda$Fn45 = notifier1SetupFirst;
-        lambda$Fn46 = notifier1SetupSecond;
-        lambda$Fn47 = notifierRateExitSetupFirst;
-        lambda$Fn48 = notifierRateExitSetupSecond;
+        lambda$Fn45 = activityStarter1SetupFirst;
+        lambda$Fn46 = activityStarter1SetupSecond;
+        lambda$Fn47 = activityStarter2SetupFirst;
+        lambda$Fn48 = activityStarter2SetupSecond;
         lambda$Fn49 = web1SetupFirst;
         lambda$Fn50 = web1SetupSecond;
         loadDimensionsProcedure = screenSetupFifth;
