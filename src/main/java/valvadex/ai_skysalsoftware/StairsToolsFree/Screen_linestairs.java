@@ -1,9 +1,10 @@
 /*
  * Screen_linestairs: one straight flight. From the height H (and a ticked rise R or tread P) it
- * gives the risers N, R, P, 2R+P and the run (N - 1) * P, by Stairs.flights with one flight. Kawa
- * style like Screen1: the literals are built once in the static initializer, run(CallContext)
- * queues the form properties, the components and their events, and the frame routes every
- * ModuleMethod to the lambdas and handlers below by selector. The form machinery comes from Form.
+ * gives the risers N, R, P, 2R+P and the run (N - 1) * P, by Stairs.flights with one flight. As
+ * in App Inventor's Kawa output, the literals are built once in the static initializer,
+ * run(CallContext) queues the form properties, the components and their events, and the frame
+ * routes every ModuleMethod to the lambdas and handlers below by selector. The form machinery
+ * comes from Form.
  */
 package valvadex.ai_skysalsoftware.StairsToolsFree;
 
@@ -38,86 +39,66 @@ import kawa.standard.require;
 
 public class Screen_linestairs extends Form implements Runnable {
   public static Screen_linestairs Screen_linestairs;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final FString Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final FString Lit8;
-  static final FString Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final FString Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit17;
-  static final FString Lit18;
-  static final FString Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final FString Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final FString Lit28;
-  static final FString Lit29;
-  static final FString Lit30;
-  static final SimpleSymbol Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final FString Lit35;
-  static final FString Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final FString Lit40;
-  static final SimpleSymbol Lit41;
-  static final FString Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final FString Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
+
+  // Literals: symbols (components, properties, events, handlers, type names, helpers), the
+  // component class names (one copy for the queued path, one for the REPL path) and the argument
+  // type lists of the component methods and primitives the handlers call.
+  static final SimpleSymbol SYM_SCREEN_LINESTAIRS;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_ANY_TYPE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_HINT;
+  static final SimpleSymbol SYM_NUMBERS_ONLY;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_CHECKED;
+  static final SimpleSymbol SYM_TEXT_BOX_H;
+  static final SimpleSymbol SYM_BUTTON_MOREOPTION;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_OPTIONS;
+  static final SimpleSymbol SYM_CHECK_BOX_R;
+  static final SimpleSymbol SYM_TEXT_BOX_R;
+  static final SimpleSymbol SYM_BUTTON_CANC_R;
+  static final SimpleSymbol SYM_CHECK_BOX_P;
+  static final SimpleSymbol SYM_TEXT_BOX_P;
+  static final SimpleSymbol SYM_BUTTON_CANC_P;
+  static final SimpleSymbol SYM_BUTTON_CALCULATE;
+  static final SimpleSymbol SYM_LABEL_RESULT;
+  static final SimpleSymbol SYM_BUTTON_HOME;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_TINY_DB1;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_CHANGED;
+  static final SimpleSymbol SYM_BUTTON_MOREOPTION_CLICK;
+  static final SimpleSymbol SYM_CHECK_BOX_R_CHANGED;
+  static final SimpleSymbol SYM_BUTTON_CANC_R_CLICK;
+  static final SimpleSymbol SYM_CHECK_BOX_P_CHANGED;
+  static final SimpleSymbol SYM_BUTTON_CANC_P_CLICK;
+  static final SimpleSymbol SYM_BUTTON_CALCULATE_CLICK;
+  static final SimpleSymbol SYM_BUTTON_HOME_CLICK;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final FString TYPE_TEXT_BOX, TYPE_TEXT_BOX_REPL;
+  static final FString TYPE_BUTTON, TYPE_BUTTON_REPL;
+  static final FString TYPE_VERTICAL_ARRANGEMENT, TYPE_VERTICAL_ARRANGEMENT_REPL;
+  static final FString TYPE_CHECK_BOX, TYPE_CHECK_BOX_REPL;
+  static final FString TYPE_LABEL, TYPE_LABEL_REPL;
+  static final FString TYPE_NOTIFIER, TYPE_NOTIFIER_REPL;
+  static final FString TYPE_TINY_DB, TYPE_TINY_DB_REPL;
+  static final PairWithPosition TYPES_TEXT, TYPES_TEXT_ANY_MRISE, TYPES_TEXT_ANY_MBLOND, TYPES_BOOLEAN;
 
   /** The frame's lambdas, lambda$FnN calling lambda(N+1); each new screen replaces them. */
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6,
@@ -161,89 +142,76 @@ public class Screen_linestairs extends Form implements Runnable {
   public TinyDB TinyDB1;
 
   static {
-    // From the last literal to the first, as Kawa writes them; Lit0, the screen's symbol, last.
+    // Assigned from the last literal to the first, as Kawa does; the type lists, which are built
+    // from the type symbols, after them.
     String yail = "/tmp/1489322280627_0.08370609285261676-0/youngandroidproject/../src/valvadex/ai_exampledev/StairsToolsFree/Screen_linestairs.yail";
     try {
-      Lit79 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      Lit78 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      Lit77 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      Lit76 = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit75 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit74 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      Lit73 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      Lit72 = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit71 = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit70 = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit69 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit68 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      Lit67 = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-      Lit66 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit65 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit62 = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit2 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      Lit56 = PairWithPosition.make(Lit2, LList.Empty, yail, 270475);
-      Lit55 = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
-      Lit54 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
-      Lit53 = ((SimpleSymbol) new SimpleSymbol("Label_result").readResolve());
-      Lit52 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit67, LList.Empty, yail, 262282), yail, 262276);
-      Lit51 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit67, LList.Empty, yail, 258186), yail, 258180);
-      Lit50 = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
-      Lit49 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
-      Lit48 = ((SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve());
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = ((SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve());
-      Lit44 = ((SimpleSymbol) new SimpleSymbol("Button_cancP$Click").readResolve());
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit41 = ((SimpleSymbol) new SimpleSymbol("Button_cancP").readResolve());
-      Lit40 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit39 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit38 = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
-      Lit37 = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
-      Lit36 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit35 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit34 = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
-      Lit33 = ((SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve());
-      Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit31 = ((SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve());
-      Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit29 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit28 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit27 = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
-      Lit26 = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
-      Lit25 = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
-      Lit24 = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
-      Lit23 = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
-      Lit22 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit21 = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
-      Lit20 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit19 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit7 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      Lit17 = PairWithPosition.make(Lit7, LList.Empty, yail, 94247);
-      Lit16 = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
-      Lit15 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_options").readResolve());
-      Lit14 = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-      Lit13 = ((SimpleSymbol) new SimpleSymbol("Button_moreoption$Click").readResolve());
-      Lit12 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit11 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      Lit10 = ((SimpleSymbol) new SimpleSymbol("Button_moreoption").readResolve());
-      Lit9 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit8 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit6 = ((SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve());
-      Lit5 = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
-      Lit4 = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
-      Lit3 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit1 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      Lit0 = ((SimpleSymbol) new SimpleSymbol("Screen_linestairs").readResolve());
+      TYPE_TINY_DB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_CHECK_BOX_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
+      TYPE_CHECK_BOX = new FString("com.google.appinventor.components.runtime.CheckBox");
+      TYPE_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_TEXT_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TEXT_BOX = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+      SYM_DISPATCH_EVENT = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_SEND_ERROR = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+      SYM_GET_VALUE = ((SimpleSymbol) new SimpleSymbol("GetValue").readResolve());
+      SYM_SHOW_ALERT = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
+      SYM_BUTTON_HOME_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve());
+      SYM_BUTTON_CALCULATE_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve());
+      SYM_BUTTON_CANC_P_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancP$Click").readResolve());
+      SYM_CHECK_BOX_P_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_P$Changed").readResolve());
+      SYM_BUTTON_CANC_R_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve());
+      SYM_CHECK_BOX_R_CHANGED = ((SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve());
+      SYM_BUTTON_MOREOPTION_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_moreoption$Click").readResolve());
+      SYM_CHANGED = ((SimpleSymbol) new SimpleSymbol("Changed").readResolve());
+      SYM_CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+      SYM_TINY_DB1 = ((SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve());
+      SYM_NOTIFIER1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
+      SYM_BUTTON_HOME = ((SimpleSymbol) new SimpleSymbol("Button_home").readResolve());
+      SYM_LABEL_RESULT = ((SimpleSymbol) new SimpleSymbol("Label_result").readResolve());
+      SYM_BUTTON_CALCULATE = ((SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve());
+      SYM_BUTTON_CANC_P = ((SimpleSymbol) new SimpleSymbol("Button_cancP").readResolve());
+      SYM_TEXT_BOX_P = ((SimpleSymbol) new SimpleSymbol("TextBox_P").readResolve());
+      SYM_CHECK_BOX_P = ((SimpleSymbol) new SimpleSymbol("CheckBox_P").readResolve());
+      SYM_BUTTON_CANC_R = ((SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve());
+      SYM_TEXT_BOX_R = ((SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve());
+      SYM_CHECK_BOX_R = ((SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve());
+      SYM_VERTICAL_ARRANGEMENT_OPTIONS = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement_options").readResolve());
+      SYM_BUTTON_MOREOPTION = ((SimpleSymbol) new SimpleSymbol("Button_moreoption").readResolve());
+      SYM_TEXT_BOX_H = ((SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve());
+      SYM_CHECKED = ((SimpleSymbol) new SimpleSymbol("Checked").readResolve());
+      SYM_VISIBLE = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
+      SYM_ENABLED = ((SimpleSymbol) new SimpleSymbol("Enabled").readResolve());
+      SYM_NUMBERS_ONLY = ((SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve());
+      SYM_HINT = ((SimpleSymbol) new SimpleSymbol("Hint").readResolve());
+      SYM_TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      SYM_ANY_TYPE = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+      SYM_BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      SYM_TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      SYM_SCREEN_LINESTAIRS = ((SimpleSymbol) new SimpleSymbol("Screen_linestairs").readResolve());
+      TYPES_TEXT = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 270475);
+      TYPES_TEXT_ANY_MRISE = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, yail, 258186), yail, 258180);
+      TYPES_TEXT_ANY_MBLOND = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, yail, 262282), yail, 262276);
+      TYPES_BOOLEAN = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, yail, 94247);
     } catch (Throwable error) {
       throw rethrow$(error);
     }
@@ -253,19 +221,19 @@ public class Screen_linestairs extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen_linestairs$frame frame = new Screen_linestairs$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit68, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit69, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit70, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit71, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit72, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit73, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit74, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit75, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit76, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit77, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit78, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit79, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
@@ -273,33 +241,33 @@ public class Screen_linestairs extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    Button_moreoption$Click = new ModuleMethod(frame, 22, Lit13, 0);
+    Button_moreoption$Click = new ModuleMethod(frame, 22, SYM_BUTTON_MOREOPTION_CLICK, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    CheckBox_R$Changed = new ModuleMethod(frame, 27, Lit23, 0);
+    CheckBox_R$Changed = new ModuleMethod(frame, 27, SYM_CHECK_BOX_R_CHANGED, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    Button_cancR$Click = new ModuleMethod(frame, 32, Lit33, 0);
+    Button_cancR$Click = new ModuleMethod(frame, 32, SYM_BUTTON_CANC_R_CLICK, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    CheckBox_P$Changed = new ModuleMethod(frame, 35, Lit37, 0);
+    CheckBox_P$Changed = new ModuleMethod(frame, 35, SYM_CHECK_BOX_P_CHANGED, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    Button_cancP$Click = new ModuleMethod(frame, 40, Lit44, 0);
+    Button_cancP$Click = new ModuleMethod(frame, 40, SYM_BUTTON_CANC_P_CLICK, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    Button_calculate$Click = new ModuleMethod(frame, 43, Lit48, 0);
+    Button_calculate$Click = new ModuleMethod(frame, 43, SYM_BUTTON_CALCULATE_CLICK, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    Button_home$Click = new ModuleMethod(frame, 48, Lit62, 0);
+    Button_home$Click = new ModuleMethod(frame, 48, SYM_BUTTON_HOME_CLICK, 0);
   }
 
   @Override
@@ -329,11 +297,11 @@ public class Screen_linestairs extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_LINESTAIRS));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_LINESTAIRS), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     Screen_linestairs = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_SCREEN_LINESTAIRS;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -341,161 +309,161 @@ public class Screen_linestairs extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } else {
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Straight stair", Lit2), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_LINESTAIRS, SYM_TITLE, "Straight stair", SYM_TEXT_TYPE), consumer);
     }
     this.TextBox_H = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit8, Lit4, lambda$Fn4);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_TEXT_BOX, SYM_TEXT_BOX_H, lambda$Fn4);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit3, Lit4, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_H, lambda$Fn3), consumer);
     }
     this.Button_moreoption = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit12, Lit10, lambda$Fn6);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_BUTTON, SYM_BUTTON_MOREOPTION, lambda$Fn6);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit9, Lit10, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_BUTTON_REPL, SYM_BUTTON_MOREOPTION, lambda$Fn5), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit13, Button_moreoption$Click);
+      addToFormEnvironment(SYM_BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit13, Button_moreoption$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit10, Lit14);
+      addToEvents(SYM_BUTTON_MOREOPTION, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_moreoption", "Click");
     }
     this.VerticalArrangement_options = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit19, Lit15, lambda$Fn8);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT_OPTIONS, lambda$Fn8);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit15, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT_OPTIONS, lambda$Fn7), consumer);
     }
     this.CheckBox_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit15, Lit22, Lit21, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_R, lambda$Fn10);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit20, Lit21, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_R, lambda$Fn9), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit23, CheckBox_R$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit23, CheckBox_R$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit21, Lit24);
+      addToEvents(SYM_CHECK_BOX_R, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_R", "Changed");
     }
     this.TextBox_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit15, Lit29, Lit25, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_R, lambda$Fn12);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit28, Lit25, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_R, lambda$Fn11), consumer);
     }
     this.Button_cancR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit15, Lit32, Lit31, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_R, lambda$Fn14);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit30, Lit31, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON_REPL, SYM_BUTTON_CANC_R, lambda$Fn13), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit33, Button_cancR$Click);
+      addToFormEnvironment(SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit33, Button_cancR$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit31, Lit14);
+      addToEvents(SYM_BUTTON_CANC_R, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_cancR", "Click");
     }
     this.CheckBox_P = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit15, Lit36, Lit34, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_P, lambda$Fn16);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit35, Lit34, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_P, lambda$Fn15), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit37, CheckBox_P$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit37, CheckBox_P$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_P_CHANGED, CheckBox_P$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit34, Lit24);
+      addToEvents(SYM_CHECK_BOX_P, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_P", "Changed");
     }
     this.TextBox_P = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit15, Lit40, Lit38, lambda$Fn18);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_P, lambda$Fn18);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit39, Lit38, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_P, lambda$Fn17), consumer);
     }
     this.Button_cancP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit15, Lit43, Lit41, lambda$Fn20);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_P, lambda$Fn20);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit42, Lit41, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON_REPL, SYM_BUTTON_CANC_P, lambda$Fn19), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit44, Button_cancP$Click);
+      addToFormEnvironment(SYM_BUTTON_CANC_P_CLICK, Button_cancP$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit44, Button_cancP$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_P_CLICK, Button_cancP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit41, Lit14);
+      addToEvents(SYM_BUTTON_CANC_P, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_cancP", "Click");
     }
     this.Button_calculate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit47, Lit45, lambda$Fn22);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_BUTTON, SYM_BUTTON_CALCULATE, lambda$Fn22);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit45, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_BUTTON_REPL, SYM_BUTTON_CALCULATE, lambda$Fn21), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit48, Button_calculate$Click);
+      addToFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit48, Button_calculate$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit45, Lit14);
+      addToEvents(SYM_BUTTON_CALCULATE, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_calculate", "Click");
     }
     this.Label_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit58, Lit53, lambda$Fn24);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_LABEL, SYM_LABEL_RESULT, lambda$Fn24);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit53, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_LABEL_REPL, SYM_LABEL_RESULT, lambda$Fn23), consumer);
     }
     this.Button_home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit61, Lit60, lambda$Fn26);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_BUTTON, SYM_BUTTON_HOME, lambda$Fn26);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_BUTTON_REPL, SYM_BUTTON_HOME, lambda$Fn25), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit62, Button_home$Click);
+      addToFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit62, Button_home$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit60, Lit14);
+      addToEvents(SYM_BUTTON_HOME, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_home", "Click");
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit64, Lit54, Boolean.FALSE);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit54, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, Boolean.FALSE), consumer);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit66, Lit49, Boolean.FALSE);
+      addToComponents(SYM_SCREEN_LINESTAIRS, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit49, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_LINESTAIRS, TYPE_TINY_DB_REPL, SYM_TINY_DB1, Boolean.FALSE), consumer);
     }
     runtime.initRuntime();
   }
@@ -507,124 +475,124 @@ public class Screen_linestairs extends Form implements Runnable {
 
   /** The form's properties. */
   static Object lambda3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Straight stair", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_LINESTAIRS, SYM_TITLE, "Straight stair", SYM_TEXT_TYPE);
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "Height H to climb, floor to floor", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H to climb, floor to floor", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "Height H to climb, floor to floor", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height H to climb, floor to floor", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "More options", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MOREOPTION, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "More options", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MOREOPTION, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
 
   /** Shows the options, or hides them again. */
   public Object Button_moreoption$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.getProperty$1(Lit15, Lit16)), Lit17, "not"), Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.getProperty$1(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE)), TYPES_BOOLEAN, "not"), SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit11, "Rise R", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rise R", SYM_TEXT_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit11, "Rise R", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rise R", SYM_TEXT_TYPE);
   }
 
   public Object CheckBox_R$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, runtime.getProperty$1(Lit21, Lit27), Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_R, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit11, "Cancel R", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Cancel R", SYM_TEXT_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit11, "Cancel R", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Cancel R", SYM_TEXT_TYPE);
   }
 
   public Object Button_cancR$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit11, "", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit11, "Tread P", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Tread P", SYM_TEXT_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit11, "Tread P", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_TEXT, "Tread P", SYM_TEXT_TYPE);
   }
 
   public Object CheckBox_P$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit26, runtime.getProperty$1(Lit34, Lit27), Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_P, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "Cancel P", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Cancel P", SYM_TEXT_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "Cancel P", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_P, SYM_TEXT, "Cancel P", SYM_TEXT_TYPE);
   }
 
   public Object Button_cancP$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit11, "", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_P, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_P, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit11, "Calculate", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit11, "Calculate", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
 
   /**
@@ -634,34 +602,34 @@ public class Screen_linestairs extends Form implements Runnable {
   public Object Button_calculate$Click() throws Throwable {
     runtime.setThisForm();
     try {
-      double h = Stairs.positive(runtime.getProperty$1(Lit4, Lit11), "Type the height H to climb, a positive number");
-      Double r = runtime.getProperty$1(Lit21, Lit27) == Boolean.FALSE ? null
-          : Stairs.positive(runtime.getProperty$1(Lit25, Lit11), "Type the rise R, a positive number, or untick R");
-      Double p = runtime.getProperty$1(Lit34, Lit27) == Boolean.FALSE ? null
-          : Stairs.positive(runtime.getProperty$1(Lit38, Lit11), "Type the tread P, a positive number, or untick P");
-      double mRise = Stairs.preferred(runtime.callComponentMethod(Lit49, Lit50, LList.list2("MRise_Tag", ""), Lit51), Stairs.INITIAL_RISE);
-      double mBlond = Stairs.preferred(runtime.callComponentMethod(Lit49, Lit50, LList.list2("MBlond_Tag", ""), Lit52), Stairs.INITIAL_BLOND);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit11,
-          Stairs.flights(h, r, p, new Integer[] {null}, new double[0], mRise, mBlond, 0, 0), Lit2);
+      double h = Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_H, SYM_TEXT), "Type the height H to climb, a positive number");
+      Double r = runtime.getProperty$1(SYM_CHECK_BOX_R, SYM_CHECKED) == Boolean.FALSE ? null
+          : Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_R, SYM_TEXT), "Type the rise R, a positive number, or untick R");
+      Double p = runtime.getProperty$1(SYM_CHECK_BOX_P, SYM_CHECKED) == Boolean.FALSE ? null
+          : Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_P, SYM_TEXT), "Type the tread P, a positive number, or untick P");
+      double mRise = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("MRise_Tag", ""), TYPES_TEXT_ANY_MRISE), Stairs.INITIAL_RISE);
+      double mBlond = Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("MBlond_Tag", ""), TYPES_TEXT_ANY_MBLOND), Stairs.INITIAL_BLOND);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT,
+          Stairs.flights(h, r, p, new Integer[] {null}, new double[0], mRise, mBlond, 0, 0), SYM_TEXT_TYPE);
     } catch (Stairs.Refused refused) {
-      return runtime.callComponentMethod(Lit54, Lit55, LList.list1(refused.getMessage()), Lit56);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(refused.getMessage()), TYPES_TEXT);
     }
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit11, "", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit11, "", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit11, "Home", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit11, "Home", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
 
   /** Closes the screen, back to Screen1. */
