@@ -1,7 +1,7 @@
 /*
  * The rung ladder ("Free" on Screen1): from the height to climb it spaces the rungs at the
  * preferred rise kept by Screen1 (or at a ticked spacing R) and shows the intervals, the spacing
- * and the rungs. Written in the structure of Screen1; the form machinery is Form's.
+ * and the rungs. The form machinery is Form's.
  */
 package valvadex.ai_skysalsoftware.StairsToolsFree;
 
@@ -37,86 +37,125 @@ import kawa.standard.require;
 public class Screen_handstairs extends Form implements Runnable {
   public static Screen_handstairs Screen_handstairs;
 
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit6, Lit7, Lit8, Lit10, Lit12, Lit14,
-      Lit15, Lit16, Lit17, Lit21, Lit24, Lit25, Lit26, Lit27, Lit28, Lit31, Lit34, Lit35, Lit38,
-      Lit39, Lit40, Lit42, Lit43, Lit44, Lit45, Lit49, Lit52, Lit57, Lit58, Lit59, Lit60, Lit61,
-      Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68;
-  static final FString Lit5, Lit9, Lit11, Lit13, Lit19, Lit20, Lit22, Lit23, Lit29, Lit30, Lit32,
-      Lit33, Lit36, Lit37, Lit47, Lit48, Lit50, Lit51, Lit53, Lit54, Lit55, Lit56;
-  /** Type lists: (boolean), (text any), (text). */
-  static final Pair Lit18, Lit41, Lit46;
+  // Literals: symbols (components, properties, events, handlers, type names, helpers), the
+  // component class names (one copy for the queued path, one for the REPL path) and the argument
+  // type lists of the component methods and primitives the handlers call.
+  static final SimpleSymbol SYM_SCREEN_HANDSTAIRS;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_ANY_TYPE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_HINT;
+  static final SimpleSymbol SYM_NUMBERS_ONLY;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_CHECKED;
+  static final SimpleSymbol SYM_TEXT_BOX_H;
+  static final SimpleSymbol SYM_BUTTON_MOREOPTION;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_OPTIONS;
+  static final SimpleSymbol SYM_CHECK_BOX_R;
+  static final SimpleSymbol SYM_TEXT_BOX_R;
+  static final SimpleSymbol SYM_BUTTON_CANC_R;
+  static final SimpleSymbol SYM_BUTTON_CALCULATE;
+  static final SimpleSymbol SYM_LABEL_RESULT;
+  static final SimpleSymbol SYM_BUTTON_HOME;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_TINY_DB1;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_CHANGED;
+  static final SimpleSymbol SYM_BUTTON_MOREOPTION_CLICK;
+  static final SimpleSymbol SYM_CHECK_BOX_R_CHANGED;
+  static final SimpleSymbol SYM_BUTTON_CANC_R_CLICK;
+  static final SimpleSymbol SYM_BUTTON_CALCULATE_CLICK;
+  static final SimpleSymbol SYM_BUTTON_HOME_CLICK;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final FString TYPE_TEXT_BOX, TYPE_TEXT_BOX_REPL;
+  static final FString TYPE_BUTTON, TYPE_BUTTON_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT, TYPE_HORIZONTAL_ARRANGEMENT_REPL;
+  static final FString TYPE_CHECK_BOX, TYPE_CHECK_BOX_REPL;
+  static final FString TYPE_LABEL, TYPE_LABEL_REPL;
+  static final FString TYPE_NOTIFIER, TYPE_NOTIFIER_REPL;
+  static final FString TYPE_TINY_DB, TYPE_TINY_DB_REPL;
+  static final Pair TYPES_TEXT, TYPES_TEXT_ANY, TYPES_BOOLEAN;
 
   static {
     try {
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen_handstairs").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve();
-      Lit5 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Button_moreoption").readResolve();
-      Lit11 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit13 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Button_moreoption$Click").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_options").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit18 = LList.list1(Lit8);
-      Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit21 = (SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit23 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit24 = (SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit30 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit41 = LList.list2(Lit2, Lit42);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Label_result").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit46 = LList.list1(Lit2);
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Button_home").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit54 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit55 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit56 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_SCREEN_HANDSTAIRS = (SimpleSymbol) new SimpleSymbol("Screen_handstairs").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_TEXT_BOX_H = (SimpleSymbol) new SimpleSymbol("TextBox_H").readResolve();
+      TYPE_TEXT_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      SYM_NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      TYPE_TEXT_BOX = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_BUTTON_MOREOPTION = (SimpleSymbol) new SimpleSymbol("Button_moreoption").readResolve();
+      TYPE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON_MOREOPTION_CLICK = (SimpleSymbol) new SimpleSymbol("Button_moreoption$Click").readResolve();
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT_OPTIONS = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_options").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TYPES_BOOLEAN = LList.list1(SYM_BOOLEAN_TYPE);
+      TYPE_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_CHECK_BOX_R = (SimpleSymbol) new SimpleSymbol("CheckBox_R").readResolve();
+      TYPE_CHECK_BOX_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
+      TYPE_CHECK_BOX = new FString("com.google.appinventor.components.runtime.CheckBox");
+      SYM_CHECK_BOX_R_CHANGED = (SimpleSymbol) new SimpleSymbol("CheckBox_R$Changed").readResolve();
+      SYM_CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      SYM_TEXT_BOX_R = (SimpleSymbol) new SimpleSymbol("TextBox_R").readResolve();
+      SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      SYM_CHECKED = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+      SYM_BUTTON_CANC_R = (SimpleSymbol) new SimpleSymbol("Button_cancR").readResolve();
+      SYM_BUTTON_CANC_R_CLICK = (SimpleSymbol) new SimpleSymbol("Button_cancR$Click").readResolve();
+      SYM_BUTTON_CALCULATE = (SimpleSymbol) new SimpleSymbol("Button_calculate").readResolve();
+      SYM_BUTTON_CALCULATE_CLICK = (SimpleSymbol) new SimpleSymbol("Button_calculate$Click").readResolve();
+      SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      TYPES_TEXT_ANY = LList.list2(SYM_TEXT_TYPE, SYM_ANY_TYPE);
+      SYM_LABEL_RESULT = (SimpleSymbol) new SimpleSymbol("Label_result").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      TYPES_TEXT = LList.list1(SYM_TEXT_TYPE);
+      TYPE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BUTTON_HOME = (SimpleSymbol) new SimpleSymbol("Button_home").readResolve();
+      SYM_BUTTON_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
+      TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_TINY_DB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable error) {
       throw rethrow$(error);
     }
@@ -165,19 +204,19 @@ public class Screen_handstairs extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen_handstairs$frame frame = new Screen_handstairs$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit57, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit58, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit59, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit60, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit61, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit62, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit63, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit64, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit65, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit66, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit67, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit68, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
@@ -185,25 +224,25 @@ public class Screen_handstairs extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    Button_moreoption$Click = new ModuleMethod(frame, 22, Lit14, 0);
+    Button_moreoption$Click = new ModuleMethod(frame, 22, SYM_BUTTON_MOREOPTION_CLICK, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    CheckBox_R$Changed = new ModuleMethod(frame, 27, Lit24, 0);
+    CheckBox_R$Changed = new ModuleMethod(frame, 27, SYM_CHECK_BOX_R_CHANGED, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    Button_cancR$Click = new ModuleMethod(frame, 32, Lit34, 0);
+    Button_cancR$Click = new ModuleMethod(frame, 32, SYM_BUTTON_CANC_R_CLICK, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    Button_calculate$Click = new ModuleMethod(frame, 35, Lit38, 0);
+    Button_calculate$Click = new ModuleMethod(frame, 35, SYM_BUTTON_CALCULATE_CLICK, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    Button_home$Click = new ModuleMethod(frame, 40, Lit52, 0);
+    Button_home$Click = new ModuleMethod(frame, 40, SYM_BUTTON_HOME_CLICK, 0);
   }
 
   @Override
@@ -230,11 +269,11 @@ public class Screen_handstairs extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_HANDSTAIRS));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_HANDSTAIRS), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     Screen_handstairs = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_SCREEN_HANDSTAIRS;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -246,126 +285,126 @@ public class Screen_handstairs extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "StairsToolsFree", Lit2);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Rung ladder", Lit2), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_HANDSTAIRS, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_HANDSTAIRS, SYM_TITLE, "Rung ladder", SYM_TEXT_TYPE), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     this.TextBox_H = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit9, Lit4, lambda$Fn4);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_TEXT_BOX, SYM_TEXT_BOX_H, lambda$Fn4);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit5, Lit4, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_H, lambda$Fn3), consumer);
     }
     this.Button_moreoption = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit13, Lit10, lambda$Fn6);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_BUTTON, SYM_BUTTON_MOREOPTION, lambda$Fn6);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit10, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_BUTTON_REPL, SYM_BUTTON_MOREOPTION, lambda$Fn5), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit14, Button_moreoption$Click);
+      addToFormEnvironment(SYM_BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit14, Button_moreoption$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_MOREOPTION_CLICK, Button_moreoption$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit10, Lit15);
+      addToEvents(SYM_BUTTON_MOREOPTION, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_moreoption", "Click");
     }
     this.HorizontalArrangement_options = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit20, Lit16, lambda$Fn8);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, lambda$Fn8);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit16, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, lambda$Fn7), consumer);
     }
     this.CheckBox_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit16, Lit23, Lit21, lambda$Fn10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX, SYM_CHECK_BOX_R, lambda$Fn10);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit22, Lit21, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, TYPE_CHECK_BOX_REPL, SYM_CHECK_BOX_R, lambda$Fn9), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit24, CheckBox_R$Changed);
+      addToFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit24, CheckBox_R$Changed);
+      runtime.addToCurrentFormEnvironment(SYM_CHECK_BOX_R_CHANGED, CheckBox_R$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit21, Lit25);
+      addToEvents(SYM_CHECK_BOX_R, SYM_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox_R", "Changed");
     }
     this.TextBox_R = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit16, Lit30, Lit26, lambda$Fn12);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX, SYM_TEXT_BOX_R, lambda$Fn12);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit29, Lit26, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, TYPE_TEXT_BOX_REPL, SYM_TEXT_BOX_R, lambda$Fn11), consumer);
     }
     this.Button_cancR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit16, Lit33, Lit31, lambda$Fn14);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON, SYM_BUTTON_CANC_R, lambda$Fn14);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit32, Lit31, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, TYPE_BUTTON_REPL, SYM_BUTTON_CANC_R, lambda$Fn13), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit34, Button_cancR$Click);
+      addToFormEnvironment(SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit34, Button_cancR$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CANC_R_CLICK, Button_cancR$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit31, Lit15);
+      addToEvents(SYM_BUTTON_CANC_R, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_cancR", "Click");
     }
     this.Button_calculate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit37, Lit35, lambda$Fn16);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_BUTTON, SYM_BUTTON_CALCULATE, lambda$Fn16);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit35, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_BUTTON_REPL, SYM_BUTTON_CALCULATE, lambda$Fn15), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit38, Button_calculate$Click);
+      addToFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit38, Button_calculate$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CALCULATE_CLICK, Button_calculate$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit35, Lit15);
+      addToEvents(SYM_BUTTON_CALCULATE, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_calculate", "Click");
     }
     this.Label_result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit48, Lit43, lambda$Fn18);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_LABEL, SYM_LABEL_RESULT, lambda$Fn18);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit43, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_LABEL_REPL, SYM_LABEL_RESULT, lambda$Fn17), consumer);
     }
     this.Button_home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit51, Lit49, lambda$Fn20);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_BUTTON, SYM_BUTTON_HOME, lambda$Fn20);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit49, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_BUTTON_REPL, SYM_BUTTON_HOME, lambda$Fn19), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit52, Button_home$Click);
+      addToFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit52, Button_home$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_HOME_CLICK, Button_home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit49, Lit15);
+      addToEvents(SYM_BUTTON_HOME, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_home", "Click");
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit54, Lit44, Boolean.FALSE);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit44, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, Boolean.FALSE), consumer);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit56, Lit39, Boolean.FALSE);
+      addToComponents(SYM_SCREEN_HANDSTAIRS, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit39, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_HANDSTAIRS, TYPE_TINY_DB_REPL, SYM_TINY_DB1, Boolean.FALSE), consumer);
     }
     runtime.initRuntime();
   }
@@ -377,98 +416,98 @@ public class Screen_handstairs extends Form implements Runnable {
 
   /** The form's properties. */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "StairsToolsFree", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Rung ladder", Lit2);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_HANDSTAIRS, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_HANDSTAIRS, SYM_TITLE, "Rung ladder", SYM_TEXT_TYPE);
   }
 
   /** TextBox_H: the height to climb. */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "Height to climb (floor to floor)", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit7, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height to climb (floor to floor)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "Height to climb (floor to floor)", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit7, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_HINT, "Height to climb (floor to floor)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_H, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   /** Button_moreoption. */
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit12, "More options", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MOREOPTION, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit12, "More options", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MOREOPTION, SYM_TEXT, "More options", SYM_TEXT_TYPE);
   }
 
   /** Shows the options, or hides them again. */
   public Object Button_moreoption$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit18, "not"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.getProperty$1(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE)), TYPES_BOOLEAN, "not"), SYM_BOOLEAN_TYPE);
   }
 
   /** HorizontalArrangement_options: hidden at start. */
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_OPTIONS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** CheckBox_R: a rung spacing of one's own. */
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit12, "Rung spacing R", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rung spacing R", SYM_TEXT_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit12, "Rung spacing R", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_TEXT, "Rung spacing R", SYM_TEXT_TYPE);
   }
 
   /** TextBox_R can be typed in only while CheckBox_R is ticked. */
   public Object CheckBox_R$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.getProperty$1(Lit21, Lit28), Lit8);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, runtime.getProperty$1(SYM_CHECK_BOX_R, SYM_CHECKED), SYM_BOOLEAN_TYPE);
   }
 
   /** TextBox_R: disabled until CheckBox_R is ticked. */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit6, "R", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit7, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_HINT, "R", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit6, "R", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit7, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_HINT, "R", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   /** Button_cancR. */
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, "Cancel", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Cancel", SYM_TEXT_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, "Cancel", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CANC_R, SYM_TEXT, "Cancel", SYM_TEXT_TYPE);
   }
 
   /** Unticks CheckBox_R, empties and disables TextBox_R. */
   public Object Button_cancR$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit28, Boolean.FALSE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit12, "", Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit8);
+    runtime.setAndCoerceProperty$Ex(SYM_CHECK_BOX_R, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_TEXT, "", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_R, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /** Button_calculate. */
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit12, "Calculate", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit12, "Calculate", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCULATE, SYM_TEXT, "Calculate", SYM_TEXT_TYPE);
   }
 
   /**
@@ -479,35 +518,35 @@ public class Screen_handstairs extends Form implements Runnable {
   public Object Button_calculate$Click() throws Throwable {
     runtime.setThisForm();
     try {
-      double h = Stairs.positive(runtime.getProperty$1(Lit4, Lit12), "Type the height to climb");
-      double spacing = runtime.getProperty$1(Lit21, Lit28) != Boolean.FALSE
-          ? Stairs.positive(runtime.getProperty$1(Lit26, Lit12), "Type the rung spacing R")
-          : Stairs.preferred(runtime.callComponentMethod(Lit39, Lit40, LList.list2("MRise_Tag", ""), Lit41),
+      double h = Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_H, SYM_TEXT), "Type the height to climb");
+      double spacing = runtime.getProperty$1(SYM_CHECK_BOX_R, SYM_CHECKED) != Boolean.FALSE
+          ? Stairs.positive(runtime.getProperty$1(SYM_TEXT_BOX_R, SYM_TEXT), "Type the rung spacing R")
+          : Stairs.preferred(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("MRise_Tag", ""), TYPES_TEXT_ANY),
               Stairs.INITIAL_RISE);
       int n = Math.max(1, (int) Math.round(h / spacing));
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit12,
-          "Intervals: " + n + "\nSpacing: " + Stairs.one(h / n) + "\nRungs: " + (n - 1), Lit2);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT,
+          "Intervals: " + n + "\nSpacing: " + Stairs.one(h / n) + "\nRungs: " + (n - 1), SYM_TEXT_TYPE);
     } catch (Stairs.Refused refused) {
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1(refused.getMessage()), Lit46);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(refused.getMessage()), TYPES_TEXT);
     }
   }
 
   /** Label_result: empty until a result is computed. */
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit12, "", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit12, "", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RESULT, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
   /** Button_home. */
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit12, "Home", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit12, "Home", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT, "Home", SYM_TEXT_TYPE);
   }
 
   /** Closes the screen, back to Screen1. */

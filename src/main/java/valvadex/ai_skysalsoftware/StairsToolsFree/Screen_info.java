@@ -30,66 +30,67 @@ import kawa.standard.require;
  */
 public class Screen_info extends Form implements Runnable {
   public static Screen_info Screen_info;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final FString Lit8;
-  static final FString Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final FString Lit14;
-  static final FString Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
+
+  // Literals: symbols (components, properties, events, handlers, type names, helpers) and the
+  // component class names (one copy for the queued path, one for the REPL path).
+  static final SimpleSymbol SYM_SCREEN_INFO;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_HTML_FORMAT;
+  static final SimpleSymbol SYM_BUTTON_BACK;
+  static final SimpleSymbol SYM_LABEL_INFO;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON_BACK_CLICK;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final FString TYPE_BUTTON, TYPE_BUTTON_REPL;
+  static final FString TYPE_LABEL, TYPE_LABEL_REPL;
 
   static {
     // Assigned from the last literal to the first, as in Screen1; the form's symbol comes last.
     try {
-      Lit27 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      Lit26 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      Lit25 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      Lit24 = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit23 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit22 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      Lit21 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      Lit20 = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit19 = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit18 = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit17 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit16 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-      Lit15 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit14 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit13 = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
-      Lit12 = ((SimpleSymbol) new SimpleSymbol("Label_info").readResolve());
-      Lit11 = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-      Lit10 = ((SimpleSymbol) new SimpleSymbol("Button_back$Click").readResolve());
-      Lit9 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit8 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit7 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      Lit6 = ((SimpleSymbol) new SimpleSymbol("Button_back").readResolve());
-      Lit5 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-      Lit4 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-      Lit3 = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-      Lit2 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-      Lit1 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-      Lit0 = ((SimpleSymbol) new SimpleSymbol("Screen_info").readResolve());
+      SYM_LOOKUP_HANDLER = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+      SYM_DISPATCH_EVENT = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_SEND_ERROR = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_ADD_TO_COMPONENTS = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+      SYM_ADD_TO_EVENTS = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+      TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_HTML_FORMAT = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
+      SYM_LABEL_INFO = ((SimpleSymbol) new SimpleSymbol("Label_info").readResolve());
+      SYM_CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+      SYM_BUTTON_BACK_CLICK = ((SimpleSymbol) new SimpleSymbol("Button_back$Click").readResolve());
+      TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      SYM_BUTTON_BACK = ((SimpleSymbol) new SimpleSymbol("Button_back").readResolve());
+      SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+      SYM_BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+      SYM_SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
+      SYM_TEXT_TYPE = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      SYM_APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+      SYM_SCREEN_INFO = ((SimpleSymbol) new SimpleSymbol("Screen_info").readResolve());
     } catch (Throwable error) {
       throw rethrow$(error);
     }
@@ -137,54 +138,53 @@ public class Screen_info extends Form implements Runnable {
     }
     module.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_INFO));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_INFO), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     Screen_info = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_SCREEN_INFO;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable module2;
+    find = require.find("com.google.youngandroid.runtime");
     try {
-      module2 = (Runnable) find2;
+      module = (Runnable) find;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
     }
-    module2.run();
+    module.run();
     // Form properties.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "StairsToolsFree", Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Info", Lit2), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_INFO, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN_INFO, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_INFO, SYM_TITLE, "Info", SYM_TEXT_TYPE), consumer);
     }
     // Button_back and its Click handler.
     this.Button_back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit9, Lit6, lambda$Fn4);
+      addToComponents(SYM_SCREEN_INFO, TYPE_BUTTON, SYM_BUTTON_BACK, lambda$Fn4);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit8, Lit6, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_INFO, TYPE_BUTTON_REPL, SYM_BUTTON_BACK, lambda$Fn3), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit10, Button_back$Click);
+      addToFormEnvironment(SYM_BUTTON_BACK_CLICK, Button_back$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit10, Button_back$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_BACK_CLICK, Button_back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit6, Lit11);
+      addToEvents(SYM_BUTTON_BACK, SYM_CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_back", "Click");
     }
     // Label_info.
     this.Label_info = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit15, Lit12, lambda$Fn6);
+      addToComponents(SYM_SCREEN_INFO, TYPE_LABEL, SYM_LABEL_INFO, lambda$Fn6);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit12, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_INFO, TYPE_LABEL_REPL, SYM_LABEL_INFO, lambda$Fn5), consumer);
     }
     runtime.initRuntime();
   }
@@ -195,19 +195,19 @@ public class Screen_info extends Form implements Runnable {
 
   /** Form properties. */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "StairsToolsFree", Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Info", Lit2);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_INFO, SYM_APP_NAME, "StairsToolsFree", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN_INFO, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN_INFO, SYM_TITLE, "Info", SYM_TEXT_TYPE);
   }
 
   /** Button_back's properties (REPL path). */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "back", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_BACK, SYM_TEXT, "back", SYM_TEXT_TYPE);
   }
 
   /** Button_back's properties (queued path), the same as lambda4. */
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "back", Lit2);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_BACK, SYM_TEXT, "back", SYM_TEXT_TYPE);
   }
 
   /** Closes this screen; Screen1, which opened it, shows again. */
@@ -221,14 +221,14 @@ public class Screen_info extends Form implements Runnable {
    * text. The about text ends by opening an HTML comment, so the version goes before it.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "Version 1.81<BR><BR>Thanks for downloading our app  <BR><BR>This app is useful for dimensioning of different stairs type and has some free tool. <BR><BR>Full version is available on Playstore\n<BR><BR>Discover all our useful tools on the Playstore. \nThanks for your support <!--", Lit2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_INFO, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_INFO, SYM_TEXT, "Version 1.81<BR><BR>Thanks for downloading our app  <BR><BR>This app is useful for dimensioning of different stairs type and has some free tool. <BR><BR>Full version is available on Playstore\n<BR><BR>Discover all our useful tools on the Playstore. \nThanks for your support <!--", SYM_TEXT_TYPE);
   }
 
   /** Label_info's properties (queued path), the same as lambda6. */
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit7, "Version 1.81<BR><BR>Thanks for downloading our app  <BR><BR>This app is useful for dimensioning of different stairs type and has some free tool. <BR><BR>Full version is available on Playstore\n<BR><BR>Discover all our useful tools on the Playstore. \nThanks for your support <!--", Lit2);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_INFO, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_INFO, SYM_TEXT, "Version 1.81<BR><BR>Thanks for downloading our app  <BR><BR>This app is useful for dimensioning of different stairs type and has some free tool. <BR><BR>Full version is available on Playstore\n<BR><BR>Discover all our useful tools on the Playstore. \nThanks for your support <!--", SYM_TEXT_TYPE);
   }
 
   // The frame also lists selectors 23 to 44; this screen registers no ModuleMethod for them, so
@@ -260,25 +260,25 @@ public class Screen_info extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen_info$frame frame = new Screen_info$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit16, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit17, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit18, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit19, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit20, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit21, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit22, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit23, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit24, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit25, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit26, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit27, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    Button_back$Click = new ModuleMethod(frame, 20, Lit10, 0);
+    Button_back$Click = new ModuleMethod(frame, 20, SYM_BUTTON_BACK_CLICK, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
   }
